@@ -312,9 +312,7 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 							Graphical2DSegmenterParams.numChangepointsPenaltyLogLinearFactor,
 							ChangepointDetector.ChangepointSortOrder.INDEX);
 
-			// contains is checked against the size, but the appended value is size-1, so the last
-			// index can be added twice, which gives a duplicate final segment.
-			if (!changepoints.contains(numMultidimensionalPointsInChromosome))
+			if (!changepoints.contains(numMultidimensionalPointsInChromosome - 1))
 				changepoints.add(numMultidimensionalPointsInChromosome - 1);
 
 			// TODO: add max and min lengths
@@ -485,10 +483,10 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 		int i = 0;
 
 		scLines.sort(featureLineComparator);
-		// Every line goes into layer 0, and the j-th later line overlapping it goes into layer
-		// j+1. A line can therefore appear in several layers, and the i-check never fires because
-		// i stays below the size.
+		// A line not yet in a layer goes into layer 0, and the j-th later line overlapping it goes
+		// into layer j+1. The i-check never fires because i stays below the size.
 		for (String f : scLines) {
+			if (decompose.stream().anyMatch(layer -> layer.contains(f))) { i++; continue; }
 			decompose.get(0).add(f);
 			if (i >= scLines.size())
 				break;
@@ -581,18 +579,19 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 
 		int numClones = decompose.size();
 
-		int m, n, min, trace = 0;
+		int m, n, min;
+		double trace = 0;
 		double cloneFrac = par.getAlpha();
 
-		// The trace is summed as ints, truncating each step. The clone fraction is derived from
-		// the trace only when it is below 1, and is scaled by alpha when alpha exceeds 0.5.
+		// The clone fraction is derived from the trace of the matrix only when it is below 1, and
+		// is scaled by alpha when alpha exceeds 0.5.
 		if (par.getgMatrix() != null) {
 
 			m = par.getgMatrix().length;
 			n = par.getgMatrix()[0].length;
 			min = Math.min(m, n);
 			for (int i1 = 0; i1 < min; i1++) {
-				trace = (int) (trace + par.getgMatrix()[i1][i1]);
+				trace = trace + par.getgMatrix()[i1][i1];
 			}
 
 			if (trace < 1) {
@@ -778,6 +777,7 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 
 		scLines.sort(featureLineComparator);
 		for (String f : scLines) {
+			if (decompose.stream().anyMatch(layer -> layer.contains(f))) { i++; continue; }
 			decompose.get(0).add(f);
 			if (i >= scLines.size())
 				break;
@@ -865,7 +865,8 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 
 		int numClones = decompose.size();
 
-		int m, n, min, trace = 0;
+		int m, n, min;
+		double trace = 0;
 		double cloneFrac = par.getAlpha();
 
 		if (par.getgMatrix() != null) {
@@ -874,11 +875,11 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 			n = par.getgMatrix()[0].length;
 			min = Math.min(m, n);
 			for (int i1 = 0; i1 < min; i1++) {
-				trace = (int) (trace + par.getgMatrix()[i1][i1]);
+				trace = trace + par.getgMatrix()[i1][i1];
 			}
 
-			// Trace 0 gives 0 and trace 2 gives alpha or 1. An exact 1 leaves alpha unchanged, and
-			// the third branch cannot be reached with an int trace.
+			// A trace below 1 gives the trace, above 1 the part over 1 (each times alpha when alpha
+			// exceeds 0.5). An exact 1 leaves alpha unchanged; the third branch is never reached.
 			if (trace < 1) {
 				if (par.getAlpha() > 0.5)
 					cloneFrac = par.getAlpha() * trace;
@@ -1406,7 +1407,7 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 	private double calcScore(int cN, double meanPos) {
 		double calc = (Math.pow(2, meanPos) + 1.0) * 2.0;
 		if (calc != 0.0) {
-			double diff = (calc - Math.round(calc)) / calc;
+			double diff = Math.abs(calc - Math.round(calc)) / calc;
 			double score = 0.95 - diff;
 			BigDecimal bd = new BigDecimal(score);
 			bd = bd.setScale(3, RoundingMode.HALF_UP);
@@ -1464,7 +1465,7 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 		for (Interval ginterval : geneIntervals) {
 
 			if (interval.intersects(ginterval)) {
-				String gene = ginterval.toString();
+				String gene = ginterval.getName() + "\t" + ginterval.getContig() + "\t" + ginterval.getStart() + "\t" + ginterval.getEnd();
 
 				overlaps.add(gene);
 			}

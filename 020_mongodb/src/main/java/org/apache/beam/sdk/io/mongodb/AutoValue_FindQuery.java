@@ -6,7 +6,7 @@ import org.bson.BsonDocument;
 import org.checkerframework.checker.nullness.qual.Nullable;
 import org.checkerframework.dataflow.qual.Pure;
 
-final class AutoValue_FindQueryTest extends FindQueryTest {
+final class AutoValue_FindQuery extends FindQuery {
 
   private final @Nullable BsonDocument filters;
 
@@ -14,7 +14,7 @@ final class AutoValue_FindQueryTest extends FindQueryTest {
 
   private final List<String> projection;
 
-  private AutoValue_FindQueryTest(
+  private AutoValue_FindQuery(
       @Nullable BsonDocument filters,
       int limit,
       List<String> projection) {
@@ -43,7 +43,7 @@ final class AutoValue_FindQueryTest extends FindQueryTest {
 
   @Override
   public String toString() {
-    return "FindQueryTest{"
+    return "FindQuery{"
         + "filters=" + filters + ", "
         + "limit=" + limit + ", "
         + "projection=" + projection
@@ -55,9 +55,9 @@ final class AutoValue_FindQueryTest extends FindQueryTest {
     if (o == this) {
       return true;
     }
-    if (o instanceof FindQueryTest) {
-      FindQueryTest that = (FindQueryTest) o;
-      // Compares through the other object's accessors, so any FindQueryTest with equal values
+    if (o instanceof FindQuery) {
+      FindQuery that = (FindQuery) o;
+      // Compares through the other object's accessors, so any FindQuery with equal values
       // matches. filters may be null on both sides.
       return ((this.filters == null) ? (that.filters() == null) : this.filters.equals(that.filters()))
            && (this.limit == that.limit())
@@ -81,11 +81,11 @@ final class AutoValue_FindQueryTest extends FindQueryTest {
   }
 
   @Override
-  FindQueryTest.Builder toBuilder() {
-    return new AutoValue_FindQueryTest.Builder(this);
+  FindQuery.Builder toBuilder() {
+    return new AutoValue_FindQuery.Builder(this);
   }
 
-  static final class Builder extends FindQueryTest.Builder {
+  static final class Builder extends FindQuery.Builder {
     private @Nullable BsonDocument filters;
     /**
      * Boxed so that null marks a limit that was never set. build() reports it as missing, while
@@ -95,23 +95,23 @@ final class AutoValue_FindQueryTest extends FindQueryTest {
     private List<String> projection;
     Builder() {
     }
-    private Builder(FindQueryTest source) {
+    private Builder(FindQuery source) {
       this.filters = source.filters();
       this.limit = source.limit();
       this.projection = source.projection();
     }
     @Override
-    FindQueryTest.Builder setFilters(@Nullable BsonDocument filters) {
+    FindQuery.Builder setFilters(@Nullable BsonDocument filters) {
       this.filters = filters;
       return this;
     }
     @Override
-    FindQueryTest.Builder setLimit(int limit) {
+    FindQuery.Builder setLimit(int limit) {
       this.limit = limit;
       return this;
     }
     @Override
-    FindQueryTest.Builder setProjection(List<String> projection) {
+    FindQuery.Builder setProjection(List<String> projection) {
       // A null projection is rejected when set. Only filters may stay null.
       if (projection == null) {
         throw new NullPointerException("Null projection");
@@ -120,7 +120,7 @@ final class AutoValue_FindQueryTest extends FindQueryTest {
       return this;
     }
     @Override
-    FindQueryTest build() {
+    FindQuery build() {
       // Every unset required property is listed before failing. For example, leaving both unset
       // gives "Missing required properties: limit projection".
       if (this.limit == null
@@ -134,7 +134,7 @@ final class AutoValue_FindQueryTest extends FindQueryTest {
         }
         throw new IllegalStateException("Missing required properties:" + missing);
       }
-      return new AutoValue_FindQueryTest(
+      return new AutoValue_FindQuery(
           this.filters,
           this.limit,
           this.projection);
