@@ -39,7 +39,7 @@ final class AutoValue_ElasticsearchIO_Document extends ElasticsearchIO.Document 
   }
 
   @Override
-  public boolean getHasError() {
+  public Boolean getHasError() {
     return hasError;
   }
 
@@ -122,7 +122,7 @@ final class AutoValue_ElasticsearchIO_Document extends ElasticsearchIO.Document 
     private Builder(ElasticsearchIO.Document source) {
       this.inputDoc = source.getInputDoc();
       this.bulkDirective = source.getBulkDirective();
-      // Auto-unboxing here always sets hasError, so a builder made from a document never hits the
+      // A document built here never has a null hasError, so a builder made from it never hits the
       // missing-property check.
       this.hasError = source.getHasError();
       this.responseItemJson = source.getResponseItemJson();
