@@ -99,15 +99,15 @@ public class SpscQueue implements Closeable {
 	public void write(final byte[] data, final int off, final int len) {
 		checkBounds(data, off, len);
 		long currentWrite = getWritePlain();
-		// The writer may proceed only once the reader has advanced past currentWrite - (capacity -
+		// The writer may proceed only once the reader has reached currentWrite - (capacity -
 		// len). For example, with capacity 1024, write position 1500 and len 100, the read
-		// position must exceed 576.
+		// position must be at least 576.
 		final long readWatermark = currentWrite - (capacity - len);
 		// The cached read position is refreshed from shared memory only when it looks too old,
 		// which keeps most writes off the reader's cache line.
-		while (getReadCache() <= readWatermark) {
+		while (getReadCache() < readWatermark) {
 			setReadCache(getRead());
-			if (getReadCache() <= readWatermark) {
+			if (getReadCache() < readWatermark) {
 				Thread.yield();
 			}
 		}
