@@ -31,4 +31,14 @@ public class $AsyncCacheErrorHandlerDefinitionClass extends AbstractBeanDefiniti
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $AsyncCacheErrorHandlerDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.cache.AsyncCacheErrorHandler.class;
+    }
 }

@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.runtime.ApplicationConfiguration;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 @SuppressWarnings({
     "unchecked", "rawtypes"
 })
-public class $CacheConfigurationDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory< CacheConfiguration > {
+public class $CacheConfigurationDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory {
 
 
     // Registers seven setter injection points, from index 0 to 6. That order must match the

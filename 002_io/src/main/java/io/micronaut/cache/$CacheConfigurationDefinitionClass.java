@@ -34,4 +34,14 @@ public class $CacheConfigurationDefinitionClass extends AbstractBeanDefinitionRe
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $CacheConfigurationDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.cache.CacheConfiguration.class;
+    }
 }

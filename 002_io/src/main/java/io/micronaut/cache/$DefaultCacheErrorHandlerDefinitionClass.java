@@ -29,4 +29,14 @@ public class $DefaultCacheErrorHandlerDefinitionClass extends AbstractBeanDefini
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DefaultCacheErrorHandlerDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.cache.DefaultCacheErrorHandler.class;
+    }
 }

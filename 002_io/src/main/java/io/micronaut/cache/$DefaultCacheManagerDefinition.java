@@ -88,4 +88,9 @@ public class $DefaultCacheManagerDefinition extends AbstractBeanDefinition<Defau
         return $DefaultCacheManagerDefinitionClass.$ANNOTATION_METADATA;
     }
 
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.cache.CacheManager", new Argument[]{Argument.of(java.lang.Object.class, "C")});
+    }
+
 }

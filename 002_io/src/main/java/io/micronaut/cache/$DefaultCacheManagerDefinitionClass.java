@@ -29,4 +29,14 @@ public class $DefaultCacheManagerDefinitionClass extends AbstractBeanDefinitionR
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DefaultCacheManagerDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.cache.DefaultCacheManager.class;
+    }
 }

@@ -96,4 +96,9 @@ public class $DefaultSyncCacheDefinition extends AbstractBeanDefinition<DefaultS
         return $DefaultSyncCacheDefinitionClass.$ANNOTATION_METADATA;
     }
 
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.cache.SyncCache", new Argument[]{Argument.of(io.micronaut.caffeine.cache.Cache.class, "C")}, "io.micronaut.cache.Cache", new Argument[]{Argument.of(io.micronaut.caffeine.cache.Cache.class, "C")});
+    }
+
 }

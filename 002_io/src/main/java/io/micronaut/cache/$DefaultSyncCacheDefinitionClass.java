@@ -29,4 +29,14 @@ public class $DefaultSyncCacheDefinitionClass extends AbstractBeanDefinitionRefe
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DefaultSyncCacheDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.cache.DefaultSyncCache.class;
+    }
 }

@@ -77,4 +77,9 @@ public class $NettyByteBufferFactoryDefinition extends AbstractBeanDefinition<Ne
     protected AnnotationMetadata resolveAnnotationMetadata() {
         return $NettyByteBufferFactoryDefinitionClass.$ANNOTATION_METADATA;
     }
+
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.core.io.buffer.ByteBufferFactory", new Argument[]{Argument.of(io.netty.buffer.ByteBufAllocator.class, "T"), Argument.of(io.netty.buffer.ByteBuf.class, "B")});
+    }
 }

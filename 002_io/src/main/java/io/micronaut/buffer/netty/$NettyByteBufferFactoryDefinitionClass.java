@@ -32,4 +32,14 @@ public class $NettyByteBufferFactoryDefinitionClass extends AbstractBeanDefiniti
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $NettyByteBufferFactoryDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.buffer.netty.NettyByteBufferFactory.class;
+    }
 }

@@ -34,4 +34,14 @@ public class $DefaultCompositeConfigurationClientDefinitionClass extends Abstrac
    public AnnotationMetadata getAnnotationMetadata() {
       return $ANNOTATION_METADATA;
    }
+
+   @Override
+   public Class getBeanDefinitionType() {
+      return $DefaultCompositeConfigurationClientDefinition.class;
+   }
+
+   @Override
+   public Class getBeanType() {
+      return io.micronaut.discovery.config.DefaultCompositeConfigurationClient.class;
+   }
 }

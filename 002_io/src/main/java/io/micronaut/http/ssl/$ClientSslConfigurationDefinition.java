@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -128,31 +128,31 @@ Argument.of(SslConfiguration.TrustStoreConfiguration.class, "defaultTrustStoreCo
           // A field is written only when its property is present, so an absent key keeps whatever
           // value the constructor or field initializer set rather than resetting it to zero, false
           // or null.
-          __other.port = ((int)super.getValueForField(beanResolutionContext, beanContext, 0));
+          __other.setPort((int)super.getValueForField(beanResolutionContext, beanContext, 0));
         }
         if(containsValueForField(beanResolutionContext, beanContext, 1)) {
-          __other.buildSelfSigned = ((boolean)super.getValueForField(beanResolutionContext, beanContext, 1));
+          __other.setBuildSelfSigned((boolean)super.getValueForField(beanResolutionContext, beanContext, 1));
         }
         if(containsValueForField(beanResolutionContext, beanContext, 2)) {
-          __other.key = ((SslConfiguration.KeyConfiguration)super.getValueForField(beanResolutionContext, beanContext, 2));
+          __other.setKey((SslConfiguration.KeyConfiguration)super.getValueForField(beanResolutionContext, beanContext, 2));
         }
         if(containsValueForField(beanResolutionContext, beanContext, 3)) {
-          __other.keyStore = ((SslConfiguration.KeyStoreConfiguration)super.getValueForField(beanResolutionContext, beanContext, 3));
+          __other.setKeyStore((SslConfiguration.KeyStoreConfiguration)super.getValueForField(beanResolutionContext, beanContext, 3));
         }
         if(containsValueForField(beanResolutionContext, beanContext, 4)) {
-          __other.trustStore = ((SslConfiguration.TrustStoreConfiguration)super.getValueForField(beanResolutionContext, beanContext, 4));
+          __other.setTrustStore((SslConfiguration.TrustStoreConfiguration)super.getValueForField(beanResolutionContext, beanContext, 4));
         }
         if(containsValueForField(beanResolutionContext, beanContext, 5)) {
-          __other.clientAuthentication = ((ClientAuthentication)super.getValueForField(beanResolutionContext, beanContext, 5));
+          __other.setClientAuthentication((ClientAuthentication)super.getValueForField(beanResolutionContext, beanContext, 5));
         }
         if(containsValueForField(beanResolutionContext, beanContext, 6)) {
-          __other.ciphers = ((String[])super.getValueForField(beanResolutionContext, beanContext, 6));
+          __other.setCiphers((String[])super.getValueForField(beanResolutionContext, beanContext, 6));
         }
         if(containsValueForField(beanResolutionContext, beanContext, 7)) {
-          __other.protocols = ((String[])super.getValueForField(beanResolutionContext, beanContext, 7));
+          __other.setProtocols((String[])super.getValueForField(beanResolutionContext, beanContext, 7));
         }
         if(containsValueForField(beanResolutionContext, beanContext, 8)) {
-          __other.protocol = ((String)super.getValueForField(beanResolutionContext, beanContext, 8));
+          __other.setProtocol((String)super.getValueForField(beanResolutionContext, beanContext, 8));
         }
         // Method index 0 is setEnabled, the first method injection point registered; the boolean
         // is applied only when the enabled property is present.

@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -154,31 +154,31 @@ public class $DefaultSslConfigurationDefinition extends AbstractBeanDefinition<D
                 if (containsValueForField(beanResolutionContext, beanContext, 0)) {
                     // The boxed Integer is unboxed into the int field; a null value here would
                     // throw a NullPointerException.
-                    $field.port = (Integer) super.getValueForField(beanResolutionContext, beanContext, 0);
+                    $field.setPort((Integer) super.getValueForField(beanResolutionContext, beanContext, 0));
                 }
                 if (containsValueForField(beanResolutionContext, beanContext, 1)) {
-                    $field.buildSelfSigned = (Boolean) super.getValueForField(beanResolutionContext, beanContext, 1);
+                    $field.setBuildSelfSigned((Boolean) super.getValueForField(beanResolutionContext, beanContext, 1));
                 }
                 if (containsValueForField(beanResolutionContext, beanContext, 2)) {
-                    $field.key = (io.micronaut.http.ssl.SslConfiguration.KeyConfiguration) super.getValueForField(beanResolutionContext, beanContext, 2);
+                    $field.setKey((io.micronaut.http.ssl.SslConfiguration.KeyConfiguration) super.getValueForField(beanResolutionContext, beanContext, 2));
                 }
                 if (containsValueForField(beanResolutionContext, beanContext, 3)) {
-                    $field.keyStore = (io.micronaut.http.ssl.SslConfiguration.KeyStoreConfiguration) super.getValueForField(beanResolutionContext, beanContext, 3);
+                    $field.setKeyStore((io.micronaut.http.ssl.SslConfiguration.KeyStoreConfiguration) super.getValueForField(beanResolutionContext, beanContext, 3));
                 }
                 if (containsValueForField(beanResolutionContext, beanContext, 4)) {
-                    $field.trustStore = (io.micronaut.http.ssl.SslConfiguration.TrustStoreConfiguration) super.getValueForField(beanResolutionContext, beanContext, 4);
+                    $field.setTrustStore((io.micronaut.http.ssl.SslConfiguration.TrustStoreConfiguration) super.getValueForField(beanResolutionContext, beanContext, 4));
                 }
                 if (containsValueForField(beanResolutionContext, beanContext, 5)) {
-                    $field.clientAuthentication = (io.micronaut.http.ssl.ClientAuthentication) super.getValueForField(beanResolutionContext, beanContext, 5);
+                    $field.setClientAuthentication((io.micronaut.http.ssl.ClientAuthentication) super.getValueForField(beanResolutionContext, beanContext, 5));
                 }
                 if (containsValueForField(beanResolutionContext, beanContext, 6)) {
-                    $field.ciphers = (String[]) super.getValueForField(beanResolutionContext, beanContext, 6);
+                    $field.setCiphers((String[]) super.getValueForField(beanResolutionContext, beanContext, 6));
                 }
                 if (containsValueForField(beanResolutionContext, beanContext, 7)) {
-                    $field.protocols = (String[]) super.getValueForField(beanResolutionContext, beanContext, 7);
+                    $field.setProtocols((String[]) super.getValueForField(beanResolutionContext, beanContext, 7));
                 }
                 if (containsValueForField(beanResolutionContext, beanContext, 8)) {
-                    $field.protocol = (String) super.getValueForField(beanResolutionContext, beanContext, 8);
+                    $field.setProtocol((String) super.getValueForField(beanResolutionContext, beanContext, 8));
                 }
         
                 // The two indexes are the method's registration position and the argument position

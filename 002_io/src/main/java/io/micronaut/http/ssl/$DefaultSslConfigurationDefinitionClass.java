@@ -33,4 +33,14 @@ public class $DefaultSslConfigurationDefinitionClass extends AbstractBeanDefinit
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DefaultSslConfigurationDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.ssl.DefaultSslConfiguration.class;
+    }
 }

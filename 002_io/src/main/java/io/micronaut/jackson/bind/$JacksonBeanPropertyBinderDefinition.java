@@ -37,7 +37,7 @@ public class $JacksonBeanPropertyBinderDefinition extends AbstractBeanDefinition
     // and Qualifier. The argument order must match JacksonBeanPropertyBinder's constructor,
     // ObjectMapper first and JacksonConfiguration second, because build resolves the arguments by
     // index.
-    this(io.micronaut.jackson.bind.JacksonBeanPropertyBinder.class, new DefaultAnnotationMetadata((String)null, (Map)null, (Map)StringUtils.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()}), (Map)StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Primary", Collections.emptyMap()}), (Map)StringUtils.internMapOf(new Object[]{"javax.inject.Qualifier", StringUtils.internListOf(new String[]{"io.micronaut.context.annotation.Primary"}), "javax.inject.Scope", StringUtils.internListOf(new String[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(com.fasterxml.jackson.databind.ObjectMapper.class, "objectMapper", (AnnotationMetadata)null, (Class)null), Argument.of(JacksonConfiguration.class, "configuration", (AnnotationMetadata)null, (Class)null)});
+    this(io.micronaut.jackson.bind.JacksonBeanPropertyBinder.class, new DefaultAnnotationMetadata((Map)null, (Map)null, (Map)StringUtils.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()}), (Map)StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Primary", Collections.emptyMap()}), (Map)StringUtils.internMapOf(new Object[]{"javax.inject.Qualifier", StringUtils.internListOf(new String[]{"io.micronaut.context.annotation.Primary"}), "javax.inject.Scope", StringUtils.internListOf(new String[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(com.fasterxml.jackson.databind.ObjectMapper.class, "objectMapper", (AnnotationMetadata)null, (Argument[])null), Argument.of(JacksonConfiguration.class, "configuration", (AnnotationMetadata)null, (Argument[])null)});
   }
 
   public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
@@ -63,5 +63,9 @@ public class $JacksonBeanPropertyBinderDefinition extends AbstractBeanDefinition
    */
   protected AnnotationMetadata resolveAnnotationMetadata() {
     return $JacksonBeanPropertyBinderDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  protected Map getTypeArgumentsMap() {
+    return StringUtils.internMapOf("io.micronaut.core.bind.ArgumentBinder", new Argument[]{Argument.of(java.lang.Object.class, "T"), Argument.of(java.util.Map.class, "S", Argument.of(java.lang.CharSequence.class, "K"), Argument.of(java.lang.Object.class, "V"))});
   }
 }

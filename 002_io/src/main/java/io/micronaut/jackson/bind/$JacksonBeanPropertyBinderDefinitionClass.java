@@ -36,4 +36,12 @@ public class $JacksonBeanPropertyBinderDefinitionClass extends AbstractBeanDefin
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  public Class getBeanDefinitionType() {
+    return $JacksonBeanPropertyBinderDefinition.class;
+  }
+
+  public Class getBeanType() {
+    return io.micronaut.jackson.bind.JacksonBeanPropertyBinder.class;
+  }
 }

@@ -34,7 +34,7 @@ public class $MapToObjectConverterDefinition extends AbstractBeanDefinition<MapT
     // Only Singleton is present, so there is no Primary qualifier, unlike the binder. The single
     // argument asks for the BeanPropertyBinder interface, so whichever implementation the context
     // resolves is passed in.
-    this(io.micronaut.jackson.bind.MapToObjectConverter.class, new DefaultAnnotationMetadata((String)null, (Map)null, (Map)StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), (Map)StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), (Map)StringUtils.internMapOf(new Object[]{"javax.inject.Scope", StringUtils.internListOf(new String[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(io.micronaut.core.bind.BeanPropertyBinder.class, "beanPropertyBinder", (AnnotationMetadata)null, (Class)null)});
+    this(io.micronaut.jackson.bind.MapToObjectConverter.class, new DefaultAnnotationMetadata((Map)null, (Map)null, (Map)StringUtils.internMapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), (Map)StringUtils.internMapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), (Map)StringUtils.internMapOf(new Object[]{"javax.inject.Scope", StringUtils.internListOf(new String[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(io.micronaut.core.bind.BeanPropertyBinder.class, "beanPropertyBinder", (AnnotationMetadata)null, (Argument[])null)});
   }
 
   public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
@@ -55,5 +55,9 @@ public class $MapToObjectConverterDefinition extends AbstractBeanDefinition<MapT
 
   protected AnnotationMetadata resolveAnnotationMetadata() {
     return $MapToObjectConverterDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  protected Map getTypeArgumentsMap() {
+    return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(java.util.Map.class, "S"), Argument.of(java.lang.Object.class, "T")});
   }
 }

@@ -36,4 +36,12 @@ public class $MapToObjectConverterDefinitionClass extends AbstractBeanDefinition
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  public Class getBeanDefinitionType() {
+    return $MapToObjectConverterDefinition.class;
+  }
+
+  public Class getBeanType() {
+    return io.micronaut.jackson.bind.MapToObjectConverter.class;
+  }
 }

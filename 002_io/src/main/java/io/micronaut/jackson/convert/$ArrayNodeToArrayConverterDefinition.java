@@ -69,4 +69,9 @@ public class $ArrayNodeToArrayConverterDefinition extends AbstractBeanDefinition
 	protected AnnotationMetadata resolveAnnotationMetadata() {
 		return $ArrayNodeToArrayConverterDefinitionClass.$ANNOTATION_METADATA;
 	}
+
+	@Override
+	protected java.util.Map getTypeArgumentsMap() {
+		return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(com.fasterxml.jackson.databind.node.ArrayNode.class, "S"), Argument.of(java.lang.Object[].class, "T")});
+	}
 }

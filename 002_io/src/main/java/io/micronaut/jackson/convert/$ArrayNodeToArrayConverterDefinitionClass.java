@@ -27,4 +27,14 @@ public class $ArrayNodeToArrayConverterDefinitionClass extends AbstractBeanDefin
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $ArrayNodeToArrayConverterDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return io.micronaut.jackson.convert.ArrayNodeToArrayConverter.class;
+	}
 }

@@ -71,4 +71,9 @@ public class $ArrayNodeToIterableConverterDefinition extends AbstractBeanDefinit
 	protected AnnotationMetadata resolveAnnotationMetadata() {
 		return $ArrayNodeToIterableConverterDefinitionClass.$ANNOTATION_METADATA;
 	}
+
+	@Override
+	protected java.util.Map getTypeArgumentsMap() {
+		return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(com.fasterxml.jackson.databind.node.ArrayNode.class, "S"), Argument.of(java.lang.Iterable.class, "T")});
+	}
 }

@@ -27,4 +27,14 @@ public class $ArrayNodeToIterableConverterDefinitionClass extends AbstractBeanDe
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $ArrayNodeToIterableConverterDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return io.micronaut.jackson.convert.ArrayNodeToIterableConverter.class;
+	}
 }

@@ -69,4 +69,9 @@ public class $JsonNodeToObjectConverterDefinition extends AbstractBeanDefinition
 	protected AnnotationMetadata resolveAnnotationMetadata() {
 		return $JsonNodeToObjectConverterDefinitionClass.$ANNOTATION_METADATA;
 	}
+
+	@Override
+	protected java.util.Map getTypeArgumentsMap() {
+		return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(com.fasterxml.jackson.databind.JsonNode.class, "S"), Argument.of(java.lang.Object.class, "T")});
+	}
 }

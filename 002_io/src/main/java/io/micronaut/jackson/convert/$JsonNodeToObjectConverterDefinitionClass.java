@@ -26,4 +26,14 @@ public class $JsonNodeToObjectConverterDefinitionClass extends AbstractBeanDefin
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $JsonNodeToObjectConverterDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return io.micronaut.jackson.convert.JsonNodeToObjectConverter.class;
+	}
 }

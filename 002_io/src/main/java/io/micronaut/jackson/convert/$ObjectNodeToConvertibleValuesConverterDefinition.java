@@ -37,7 +37,7 @@ public class $ObjectNodeToConvertibleValuesConverterDefinition extends AbstractB
 				(java.util.Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap()),
 				(java.util.Map)StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))
 		), false, new Argument[] {
-			Argument.of(io.micronaut.core.convert.ConversionService.class, "conversionService", null, Argument.of(Object.class, "Impl"))
+			Argument.of(io.micronaut.core.convert.ConversionService.class, "conversionService", (AnnotationMetadata) null, Argument.of(Object.class, "Impl"))
 })
 		;
 	}
@@ -68,5 +68,10 @@ public class $ObjectNodeToConvertibleValuesConverterDefinition extends AbstractB
 	@Override
 	protected AnnotationMetadata resolveAnnotationMetadata() {
 		return $ObjectNodeToConvertibleValuesConverterDefinitionClass.$ANNOTATION_METADATA;
+	}
+
+	@Override
+	protected java.util.Map getTypeArgumentsMap() {
+		return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(com.fasterxml.jackson.databind.node.ObjectNode.class, "S"), Argument.of(io.micronaut.core.convert.value.ConvertibleValues.class, "T")});
 	}
 }

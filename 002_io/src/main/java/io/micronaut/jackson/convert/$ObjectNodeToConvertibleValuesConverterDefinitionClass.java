@@ -30,4 +30,14 @@ public class $ObjectNodeToConvertibleValuesConverterDefinitionClass extends Abst
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $ObjectNodeToConvertibleValuesConverterDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return io.micronaut.jackson.convert.ObjectNodeToConvertibleValuesConverter.class;
+	}
 }

@@ -68,4 +68,9 @@ public class $ObjectToJsonNodeConverterDefinition extends AbstractBeanDefinition
 	protected AnnotationMetadata resolveAnnotationMetadata() {
 		return $ObjectToJsonNodeConverterDefinitionClass.$ANNOTATION_METADATA;
 	}
+
+	@Override
+	protected java.util.Map getTypeArgumentsMap() {
+		return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(java.lang.Object.class, "S"), Argument.of(com.fasterxml.jackson.databind.JsonNode.class, "T")});
+	}
 }

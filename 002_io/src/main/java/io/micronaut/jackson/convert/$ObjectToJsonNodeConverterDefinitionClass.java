@@ -27,4 +27,14 @@ public class $ObjectToJsonNodeConverterDefinitionClass extends AbstractBeanDefin
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $ObjectToJsonNodeConverterDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return io.micronaut.jackson.convert.ObjectToJsonNodeConverter.class;
+	}
 }

@@ -72,4 +72,8 @@ public class $ConvertibleMultiValuesSerializerDefinition extends AbstractBeanDef
     protected AnnotationMetadata resolveAnnotationMetadata() {
         return $ConvertibleMultiValuesSerializerDefinitionClass.$ANNOTATION_METADATA;
     }
+
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("com.fasterxml.jackson.databind.JsonSerializer", new Argument[]{Argument.of(io.micronaut.core.convert.value.ConvertibleMultiValues.class, "T", Argument.of(java.lang.Object.class, "V"))});
+    }
 }

@@ -34,4 +34,12 @@ public class $ConvertibleMultiValuesSerializerDefinitionClass extends AbstractBe
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $ConvertibleMultiValuesSerializerDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return io.micronaut.jackson.serialize.ConvertibleMultiValuesSerializer.class;
+    }
 }

@@ -70,4 +70,8 @@ public class $ConvertibleValuesSerializerDefinition extends AbstractBeanDefiniti
     protected AnnotationMetadata resolveAnnotationMetadata() {
         return $ConvertibleValuesSerializerDefinitionClass.$ANNOTATION_METADATA;
     }
+
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("com.fasterxml.jackson.databind.JsonSerializer", new Argument[]{Argument.of(io.micronaut.core.convert.value.ConvertibleValues.class, "T", Argument.of(java.lang.Object.class, "V"))});
+    }
 }

@@ -32,4 +32,12 @@ public class $ConvertibleValuesSerializerDefinitionClass extends AbstractBeanDef
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $ConvertibleValuesSerializerDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return io.micronaut.jackson.serialize.ConvertibleValuesSerializer.class;
+    }
 }

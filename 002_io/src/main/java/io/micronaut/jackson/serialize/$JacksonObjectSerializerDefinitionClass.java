@@ -32,4 +32,12 @@ public class $JacksonObjectSerializerDefinitionClass extends AbstractBeanDefinit
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $JacksonObjectSerializerDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return io.micronaut.jackson.serialize.JacksonObjectSerializer.class;
+    }
 }

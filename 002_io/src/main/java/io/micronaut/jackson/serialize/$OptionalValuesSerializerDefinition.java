@@ -68,4 +68,8 @@ public class $OptionalValuesSerializerDefinition extends AbstractBeanDefinition<
     protected AnnotationMetadata resolveAnnotationMetadata() {
         return $OptionalValuesSerializerDefinitionClass.$ANNOTATION_METADATA;
     }
+
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("com.fasterxml.jackson.databind.JsonSerializer", new Argument[]{Argument.of(io.micronaut.core.value.OptionalValues.class, "T", Argument.of(java.lang.Object.class, "V"))});
+    }
 }

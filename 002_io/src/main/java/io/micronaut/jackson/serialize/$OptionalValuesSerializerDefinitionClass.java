@@ -32,4 +32,12 @@ public class $OptionalValuesSerializerDefinitionClass extends AbstractBeanDefini
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $OptionalValuesSerializerDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return io.micronaut.jackson.serialize.OptionalValuesSerializer.class;
+    }
 }

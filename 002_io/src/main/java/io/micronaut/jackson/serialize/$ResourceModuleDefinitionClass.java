@@ -32,4 +32,12 @@ public class $ResourceModuleDefinitionClass extends AbstractBeanDefinitionRefere
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $ResourceModuleDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return io.micronaut.jackson.serialize.ResourceModule.class;
+    }
 }

@@ -9,7 +9,7 @@ import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.InitializingBeanDefinition;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Bean definition for ReactorInstrumentation. It both builds the instance and runs its init
  * method, which is why it implements InitializingBeanDefinition as well as BeanFactory.
  */
-public class $ReactorInstrumentationDefinition extends AbstractBeanDefinition<ReactorInstrumentation> implements BeanFactory, InitializingBeanDefinition {
+public class $ReactorInstrumentationDefinition extends AbstractBeanDefinition<ReactorInstrumentation> implements BeanFactory, InitializingBeanDefinition<ReactorInstrumentation> {
 
     /**
      * The post-construct registration stays in this constructor so that every instance, including
@@ -27,7 +27,7 @@ public class $ReactorInstrumentationDefinition extends AbstractBeanDefinition<Re
     protected $ReactorInstrumentationDefinition (Class beanClass, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
         super(beanClass, annotationMetadata, singleton, constructorArguments);
         // registers init(BeanContext, ThreadFactory) as the post-construct method
-        super.addPostConstruct(io.micronaut.reactive.reactor.ReactorInstrumentation.class, "init", new io.micronaut.core.type.Argument[]{Argument.of(io.micronaut.context.BeanContext.class, "beanContext", null, null), Argument.of(java.util.concurrent.ThreadFactory.class, "threadFactory", null, null)}, new DefaultAnnotationMetadata((Map)StringUtils.internMapOf("io.micronaut.context.annotation.Context", java.util.Collections.emptyMap(),"io.micronaut.core.annotation.Internal", java.util.Collections.emptyMap(),"io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new String[] { "reactor.core.publisher.Flux" }))})), (Map)StringUtils.internMapOf("javax.inject.Singleton", java.util.Collections.emptyMap(),"javax.inject.Scope", java.util.Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", java.util.Collections.emptyMap(),"javax.inject.Scope", java.util.Collections.emptyMap()), (Map)StringUtils.internMapOf("io.micronaut.context.annotation.Context", java.util.Collections.emptyMap(),"io.micronaut.core.annotation.Internal", java.util.Collections.emptyMap(),"io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new String[] { "reactor.core.publisher.Flux" }))})), (Map)StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.context.annotation.Context"),"javax.inject.Scope", StringUtils.internListOf("io.micronaut.context.annotation.Context", "javax.inject.Singleton"))), false);
+        super.addPostConstruct(io.micronaut.reactive.reactor.ReactorInstrumentation.class, "init", new io.micronaut.core.type.Argument[]{Argument.of(io.micronaut.context.BeanContext.class, "beanContext", null, null), Argument.of(java.util.concurrent.ThreadFactory.class, "threadFactory", null, null)}, new DefaultAnnotationMetadata((Map)StringUtils.internMapOf("io.micronaut.context.annotation.Context", java.util.Collections.emptyMap(),"io.micronaut.core.annotation.Internal", java.util.Collections.emptyMap(),"io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[] { io.micronaut.core.reflect.ClassUtils.forName("reactor.core.publisher.Flux", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("reactor.core.publisher.Flux")) }))})), (Map)StringUtils.internMapOf("javax.inject.Singleton", java.util.Collections.emptyMap(),"javax.inject.Scope", java.util.Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", java.util.Collections.emptyMap(),"javax.inject.Scope", java.util.Collections.emptyMap()), (Map)StringUtils.internMapOf("io.micronaut.context.annotation.Context", java.util.Collections.emptyMap(),"io.micronaut.core.annotation.Internal", java.util.Collections.emptyMap(),"io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[] { io.micronaut.core.reflect.ClassUtils.forName("reactor.core.publisher.Flux", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("reactor.core.publisher.Flux")) }))})), (Map)StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.context.annotation.Context"),"javax.inject.Scope", StringUtils.internListOf("io.micronaut.context.annotation.Context", "javax.inject.Singleton"))), false);
     }
 
     /**
@@ -37,7 +37,7 @@ public class $ReactorInstrumentationDefinition extends AbstractBeanDefinition<Re
      * its no-argument constructor.
      */
     public $ReactorInstrumentationDefinition () {
-        this(io.micronaut.reactive.reactor.ReactorInstrumentation.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Singleton", java.util.Collections.emptyMap(),"javax.inject.Scope", java.util.Collections.emptyMap()), (Map)StringUtils.internMapOf("io.micronaut.context.annotation.Context", java.util.Collections.emptyMap(),"io.micronaut.core.annotation.Internal", java.util.Collections.emptyMap(),"io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new String[] { "reactor.core.publisher.Flux" }))})), (Map)StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.context.annotation.Context"),"javax.inject.Scope", StringUtils.internListOf("io.micronaut.context.annotation.Context", "javax.inject.Singleton"))), false, null);
+        this(io.micronaut.reactive.reactor.ReactorInstrumentation.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Singleton", java.util.Collections.emptyMap(),"javax.inject.Scope", java.util.Collections.emptyMap()), (Map)StringUtils.internMapOf("io.micronaut.context.annotation.Context", java.util.Collections.emptyMap(),"io.micronaut.core.annotation.Internal", java.util.Collections.emptyMap(),"io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[] { io.micronaut.core.reflect.ClassUtils.forName("reactor.core.publisher.Flux", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("reactor.core.publisher.Flux")) }))})), (Map)StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.context.annotation.Context"),"javax.inject.Scope", StringUtils.internListOf("io.micronaut.context.annotation.Context", "javax.inject.Singleton"))), false, null);
     }
 
     /**
@@ -69,7 +69,7 @@ public class $ReactorInstrumentationDefinition extends AbstractBeanDefinition<Re
      * ThreadFactory order declared in the constructor. Changing that order would pass the wrong
      * bean types.
      */
-    @Override public Object initialize(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    @Override public ReactorInstrumentation initialize(BeanResolutionContext resolutionContext, BeanContext context, ReactorInstrumentation bean) {
         io.micronaut.reactive.reactor.ReactorInstrumentation $instance = (io.micronaut.reactive.reactor.ReactorInstrumentation) bean;
         super.postConstruct(resolutionContext, (io.micronaut.context.DefaultBeanContext) context, bean);
         $instance.init((io.micronaut.context.BeanContext) super.getBeanForMethodArgument(resolutionContext, context, 0, 0), (java.util.concurrent.ThreadFactory) super.getBeanForMethodArgument(resolutionContext, context, 0, 1));

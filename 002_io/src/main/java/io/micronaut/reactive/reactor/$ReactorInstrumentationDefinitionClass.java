@@ -40,4 +40,14 @@ public class $ReactorInstrumentationDefinitionClass extends AbstractBeanDefiniti
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $ReactorInstrumentationDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.reactive.reactor.ReactorInstrumentation.class;
+    }
 }

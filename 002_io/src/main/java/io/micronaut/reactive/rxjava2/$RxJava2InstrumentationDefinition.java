@@ -10,7 +10,7 @@ import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.InitializingBeanDefinition;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.scheduling.instrument.RunnableInstrumenter;
 
@@ -22,13 +22,13 @@ import java.util.Map;
  * io.reactivex.Flowable. It takes the RunnableInstrumenter beans as a constructor array and runs
  * init after construction.
  */
-public class $RxJava2InstrumentationDefinition extends AbstractBeanDefinition<RxJava2Instrumentation> implements BeanFactory, InitializingBeanDefinition {
+public class $RxJava2InstrumentationDefinition extends AbstractBeanDefinition<RxJava2Instrumentation> implements BeanFactory, InitializingBeanDefinition<RxJava2Instrumentation> {
    public $RxJava2InstrumentationDefinition() {
       // The single constructor argument is a RunnableInstrumenter array named instrumenters. Its
       // element type is recorded as a type argument so the context can resolve every matching bean
       // into the array. Context is marked as a Singleton stereotype, so the bean is created
       // eagerly at startup.
-      this(RxJava2Instrumentation.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Context", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new String[]{"io.reactivex.Flowable"}))})), (Map)StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.context.annotation.Context"), "javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Context"))), false, new Argument[]{Argument.of(RunnableInstrumenter[].class, "instrumenters", (AnnotationMetadata)null, new Argument[]{Argument.of(RunnableInstrumenter.class, "E")})});
+      this(RxJava2Instrumentation.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Context", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{io.micronaut.core.reflect.ClassUtils.forName("io.reactivex.Flowable", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("io.reactivex.Flowable"))}))})), (Map)StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.context.annotation.Context"), "javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Context"))), false, new Argument[]{Argument.of(RunnableInstrumenter[].class, "instrumenters", (AnnotationMetadata)null, new Argument[]{Argument.of(RunnableInstrumenter.class, "E")})});
    }
 
    /**
@@ -39,7 +39,7 @@ public class $RxJava2InstrumentationDefinition extends AbstractBeanDefinition<Rx
       super(type, metadata, requiresReflection, arguments);
       // This registers init as a post-construct method with no arguments. The trailing false means
       // reflection is not required, since initialize calls init directly.
-      super.addPostConstruct(RxJava2Instrumentation.class, "init", null, new DefaultAnnotationMetadata((Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Context", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new String[]{"io.reactivex.Flowable"}))})), (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Context", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new String[]{"io.reactivex.Flowable"}))})), (Map)StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.context.annotation.Context"), "javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Context"))), false);
+      super.addPostConstruct(RxJava2Instrumentation.class, "init", null, new DefaultAnnotationMetadata((Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Context", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{io.micronaut.core.reflect.ClassUtils.forName("io.reactivex.Flowable", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("io.reactivex.Flowable"))}))})), (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Context", Collections.emptyMap(), "io.micronaut.core.annotation.Internal", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{io.micronaut.core.reflect.ClassUtils.forName("io.reactivex.Flowable", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("io.reactivex.Flowable"))}))})), (Map)StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.context.annotation.Context"), "javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Context"))), false);
    }
 
    /**
@@ -72,7 +72,7 @@ public class $RxJava2InstrumentationDefinition extends AbstractBeanDefinition<Rx
     * The superclass postConstruct runs before the direct call to init. This method returns the
     * same instance it receives.
     */
-   public Object initialize(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public RxJava2Instrumentation initialize(BeanResolutionContext resolutionContext, BeanContext context, RxJava2Instrumentation bean) {
       DefaultBeanContext defaultContext = (DefaultBeanContext)context;
       RxJava2Instrumentation instrumentation = (RxJava2Instrumentation)bean;
       super.postConstruct(resolutionContext, defaultContext, instrumentation);
@@ -87,5 +87,9 @@ public class $RxJava2InstrumentationDefinition extends AbstractBeanDefinition<Rx
     */
    protected AnnotationMetadata resolveAnnotationMetadata() {
       return $RxJava2InstrumentationDefinitionClass.$ANNOTATION_METADATA;
+   }
+
+   protected Map getTypeArgumentsMap() {
+      return StringUtils.internMapOf("io.reactivex.functions.Function", new Argument[]{Argument.of(java.lang.Runnable.class, "T"), Argument.of(java.lang.Runnable.class, "R")});
    }
 }

@@ -30,4 +30,12 @@ public class $RxJava2InstrumentationDefinitionClass extends AbstractBeanDefiniti
    public boolean isContextScope() {
       return true;
    }
+
+   public Class getBeanDefinitionType() {
+      return $RxJava2InstrumentationDefinition.class;
+   }
+
+   public Class getBeanType() {
+      return io.micronaut.reactive.rxjava2.RxJava2Instrumentation.class;
+   }
 }

@@ -35,4 +35,14 @@ public class $DefaultRetryInterceptorDefinitionClass extends AbstractBeanDefinit
         return $ANNOTATION_METADATA;
     }
 
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DefaultRetryInterceptorDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.retry.intercept.DefaultRetryInterceptor.class;
+    }
+
 }

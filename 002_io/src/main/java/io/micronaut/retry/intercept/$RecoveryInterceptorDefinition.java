@@ -95,4 +95,9 @@ public class $RecoveryInterceptorDefinition extends AbstractBeanDefinition<Recov
         return $RecoveryInterceptorDefinitionClass.$ANNOTATION_METADATA;
     }
 
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.aop.MethodInterceptor", new Argument[]{Argument.of(java.lang.Object.class, "T"), Argument.of(java.lang.Object.class, "R")}, "io.micronaut.aop.Interceptor", new Argument[]{Argument.of(java.lang.Object.class, "T"), Argument.of(java.lang.Object.class, "R")});
+    }
+
 }

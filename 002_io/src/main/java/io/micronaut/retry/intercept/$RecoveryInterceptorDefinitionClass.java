@@ -35,4 +35,14 @@ public class $RecoveryInterceptorDefinitionClass extends AbstractBeanDefinitionR
         return $ANNOTATION_METADATA;
     }
 
+    @Override
+    public Class getBeanDefinitionType() {
+        return $RecoveryInterceptorDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.retry.intercept.RecoveryInterceptor.class;
+    }
+
 }

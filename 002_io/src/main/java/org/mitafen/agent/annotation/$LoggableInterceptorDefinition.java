@@ -66,4 +66,8 @@ public class $LoggableInterceptorDefinition extends AbstractBeanDefinition<Logga
 	protected AnnotationMetadata resolveAnnotationMetadata() {
 		return $LoggableInterceptorDefinitionClass.$ANNOTATION_METADATA;
 	}
+
+	protected Map getTypeArgumentsMap() {
+		return StringUtils.internMapOf("io.micronaut.aop.MethodInterceptor", new Argument[]{Argument.of(java.lang.Object.class, "T"), Argument.of(java.lang.Object.class, "R")}, "io.micronaut.aop.Interceptor", new Argument[]{Argument.of(java.lang.Object.class, "T"), Argument.of(java.lang.Object.class, "R")});
+	}
 }

@@ -32,4 +32,12 @@ public class $LoggableInterceptorDefinitionClass extends AbstractBeanDefinitionR
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	public Class getBeanDefinitionType() {
+		return $LoggableInterceptorDefinition.class;
+	}
+
+	public Class getBeanType() {
+		return org.mitafen.agent.annotation.LoggableInterceptor.class;
+	}
 }

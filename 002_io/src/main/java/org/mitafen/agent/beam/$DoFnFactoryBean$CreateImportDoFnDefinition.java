@@ -70,4 +70,8 @@ public class $DoFnFactoryBean$CreateImportDoFnDefinition extends AbstractBeanDef
 	protected AnnotationMetadata resolveAnnotationMetadata() {
 		return $DoFnFactoryBean$CreateImportDoFnDefinitionClass.$ANNOTATION_METADATA;
 	}
+
+	protected Map getTypeArgumentsMap() {
+		return StringUtils.internMapOf("org.apache.beam.sdk.transforms.DoFn", new Argument[]{Argument.of(org.mitafen.agent.model.api.ImportSet.class, "InputT"), Argument.of(java.lang.Long.class, "OutputT")});
+	}
 }

@@ -32,4 +32,12 @@ public class $DoFnFactoryBean$CreateImportDoFnDefinitionClass extends AbstractBe
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	public Class getBeanDefinitionType() {
+		return $DoFnFactoryBean$CreateImportDoFnDefinition.class;
+	}
+
+	public Class getBeanType() {
+		return org.apache.beam.sdk.transforms.DoFn.class;
+	}
 }

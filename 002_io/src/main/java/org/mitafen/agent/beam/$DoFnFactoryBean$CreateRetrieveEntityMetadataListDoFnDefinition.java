@@ -70,4 +70,8 @@ public class $DoFnFactoryBean$CreateRetrieveEntityMetadataListDoFnDefinition ext
 	protected AnnotationMetadata resolveAnnotationMetadata() {
 		return $DoFnFactoryBean$CreateRetrieveEntityMetadataListDoFnDefinitionClass.$ANNOTATION_METADATA;
 	}
+
+	protected Map getTypeArgumentsMap() {
+		return StringUtils.internMapOf("org.apache.beam.sdk.transforms.DoFn", new Argument[]{Argument.of(org.apache.beam.sdk.values.KV.class, "InputT", Argument.of(org.mitafen.agent.model.api.MigrationSet.class, "K"), Argument.of(java.lang.String.class, "V")), Argument.of(org.apache.beam.sdk.values.KV.class, "OutputT", Argument.of(org.mitafen.agent.model.api.MigrationSet.class, "K"), Argument.of(java.util.List.class, "V", Argument.of(org.mitafen.agent.model.EntityExportData.class, "E")))});
+	}
 }

@@ -31,4 +31,12 @@ public class $DoFnFactoryBean$CreateRetrieveEntityMetadataListDoFnDefinitionClas
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	public Class getBeanDefinitionType() {
+		return $DoFnFactoryBean$CreateRetrieveEntityMetadataListDoFnDefinition.class;
+	}
+
+	public Class getBeanType() {
+		return org.apache.beam.sdk.transforms.DoFn.class;
+	}
 }

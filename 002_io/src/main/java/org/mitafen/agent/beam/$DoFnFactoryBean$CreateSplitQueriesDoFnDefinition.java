@@ -69,4 +69,8 @@ public class $DoFnFactoryBean$CreateSplitQueriesDoFnDefinition extends AbstractB
 	protected AnnotationMetadata resolveAnnotationMetadata() {
 		return $DoFnFactoryBean$CreateSplitQueriesDoFnDefinitionClass.$ANNOTATION_METADATA;
 	}
+
+	protected Map getTypeArgumentsMap() {
+		return StringUtils.internMapOf("org.apache.beam.sdk.transforms.DoFn", new Argument[]{Argument.of(org.mitafen.agent.model.api.MigrationSet.class, "InputT"), Argument.of(org.apache.beam.sdk.values.KV.class, "OutputT", Argument.of(org.mitafen.agent.model.api.MigrationSet.class, "K"), Argument.of(java.lang.String.class, "V"))});
+	}
 }

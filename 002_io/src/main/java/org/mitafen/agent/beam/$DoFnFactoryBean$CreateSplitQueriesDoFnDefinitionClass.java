@@ -30,4 +30,12 @@ public class $DoFnFactoryBean$CreateSplitQueriesDoFnDefinitionClass extends Abst
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	public Class getBeanDefinitionType() {
+		return $DoFnFactoryBean$CreateSplitQueriesDoFnDefinition.class;
+	}
+
+	public Class getBeanType() {
+		return org.apache.beam.sdk.transforms.DoFn.class;
+	}
 }

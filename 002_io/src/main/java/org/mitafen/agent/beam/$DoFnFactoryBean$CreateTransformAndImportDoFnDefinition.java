@@ -68,4 +68,8 @@ public class $DoFnFactoryBean$CreateTransformAndImportDoFnDefinition extends Abs
 	protected AnnotationMetadata resolveAnnotationMetadata() {
 		return $DoFnFactoryBean$CreateTransformAndImportDoFnDefinitionClass.$ANNOTATION_METADATA;
 	}
+
+	protected Map getTypeArgumentsMap() {
+		return StringUtils.internMapOf("org.apache.beam.sdk.transforms.DoFn", new Argument[]{Argument.of(org.apache.beam.sdk.values.KV.class, "InputT", Argument.of(org.mitafen.agent.model.api.MigrationSet.class, "K"), Argument.of(java.util.List.class, "V", Argument.of(org.mitafen.agent.model.EntityExportData.class, "E"))), Argument.of(java.lang.Long.class, "OutputT")});
+	}
 }

@@ -35,4 +35,12 @@ public class $DoFnFactoryBean$CreateTransformAndImportDoFnDefinitionClass extend
         return $ANNOTATION_METADATA;
     }
 
+    public Class getBeanDefinitionType() {
+        return $DoFnFactoryBean$CreateTransformAndImportDoFnDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return org.apache.beam.sdk.transforms.DoFn.class;
+    }
+
 }

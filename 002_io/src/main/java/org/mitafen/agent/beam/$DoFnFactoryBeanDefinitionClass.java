@@ -30,4 +30,12 @@ public class $DoFnFactoryBeanDefinitionClass extends AbstractBeanDefinitionRefer
         return $ANNOTATION_METADATA;
     }
 
+    public Class getBeanDefinitionType() {
+        return $DoFnFactoryBeanDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return org.mitafen.agent.beam.DoFnFactoryBean.class;
+    }
+
 }

@@ -94,4 +94,9 @@ public class $ImportBeamPipelineDefinition extends AbstractBeanDefinition<Import
         // Shares the static metadata held by the reference class.
         return org.mitafen.agent.beam.$ImportBeamPipelineDefinitionClass.$ANNOTATION_METADATA;
     }
+
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("org.mitafen.agent.beam.BeamPipeline", new Argument[]{Argument.of(org.mitafen.agent.model.api.ImportBatch.class, "BATCH"), Argument.of(org.mitafen.agent.beam.ImportPipelineOptions.class, "OPTIONS")});
+    }
 }

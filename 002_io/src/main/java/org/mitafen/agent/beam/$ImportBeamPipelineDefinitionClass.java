@@ -29,4 +29,12 @@ public class $ImportBeamPipelineDefinitionClass extends AbstractBeanDefinitionRe
         return $ANNOTATION_METADATA;
     }
 
+    public Class getBeanDefinitionType() {
+        return $ImportBeamPipelineDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return org.mitafen.agent.beam.ImportBeamPipeline.class;
+    }
+
 }

@@ -92,4 +92,9 @@ public class $MigrationBeamPipelineDefinition extends AbstractBeanDefinition<org
         // Returns the same static metadata the reference class exposes.
         return org.mitafen.agent.beam.$MigrationBeamPipelineDefinitionClass.$ANNOTATION_METADATA;
     }
+
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("org.mitafen.agent.beam.BeamPipeline", new Argument[]{Argument.of(org.mitafen.agent.model.api.MigrationBatch.class, "BATCH"), Argument.of(org.mitafen.agent.beam.MigrationPipelineOptions.class, "OPTIONS")});
+    }
 }

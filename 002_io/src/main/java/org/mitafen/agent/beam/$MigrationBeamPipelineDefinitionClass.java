@@ -29,4 +29,12 @@ public class $MigrationBeamPipelineDefinitionClass extends AbstractBeanDefinitio
         return $ANNOTATION_METADATA;
     }
 
+    public Class getBeanDefinitionType() {
+        return $MigrationBeamPipelineDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return org.mitafen.agent.beam.MigrationBeamPipeline.class;
+    }
+
 }

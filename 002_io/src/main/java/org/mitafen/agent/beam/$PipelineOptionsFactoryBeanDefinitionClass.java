@@ -28,4 +28,12 @@ public class $PipelineOptionsFactoryBeanDefinitionClass extends AbstractBeanDefi
         return $ANNOTATION_METADATA;
     }
 
+    public Class getBeanDefinitionType() {
+        return $PipelineOptionsFactoryBeanDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return org.mitafen.agent.beam.PipelineOptionsFactoryBean.class;
+    }
+
 }

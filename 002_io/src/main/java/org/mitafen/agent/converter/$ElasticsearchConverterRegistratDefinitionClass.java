@@ -27,4 +27,12 @@ public class $ElasticsearchConverterRegistratDefinitionClass extends AbstractBea
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  public Class getBeanDefinitionType() {
+    return $ElasticsearchConverterRegistratDefinition.class;
+  }
+
+  public Class getBeanType() {
+    return org.mitafen.agent.converter.ElasticsearchConverterRegistrat.class;
+  }
 }

@@ -27,4 +27,12 @@ public class $MongoConverterRegistratDefinitionClass extends AbstractBeanDefinit
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  public Class getBeanDefinitionType() {
+    return $MongoConverterRegistratDefinition.class;
+  }
+
+  public Class getBeanType() {
+    return org.mitafen.agent.converter.MongoConverterRegistrat.class;
+  }
 }

@@ -34,4 +34,16 @@ public class $MigrationEndpointDefinitionClass extends AbstractBeanDefinitionRef
     {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType()
+    {
+        return $MigrationEndpointDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType()
+    {
+        return org.mitafen.agent.rest.MigrationEndpoint.class;
+    }
 }

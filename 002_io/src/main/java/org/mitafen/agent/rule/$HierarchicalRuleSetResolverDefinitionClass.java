@@ -30,4 +30,14 @@ public class $HierarchicalRuleSetResolverDefinitionClass extends AbstractBeanDef
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $HierarchicalRuleSetResolverDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return org.mitafen.agent.rule.HierarchicalRuleSetResolver.class;
+	}
 }

@@ -22,4 +22,14 @@ public class $ElasticsearchConfig$CreateClientDefinitionClass extends AbstractBe
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $ElasticsearchConfig$CreateClientDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return org.elasticsearch.client.RestHighLevelClient.class;
+	}
 }

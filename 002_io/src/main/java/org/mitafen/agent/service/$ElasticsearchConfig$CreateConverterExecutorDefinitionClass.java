@@ -22,4 +22,14 @@ public class $ElasticsearchConfig$CreateConverterExecutorDefinitionClass extends
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $ElasticsearchConfig$CreateConverterExecutorDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return org.mitafen.agent.converter.ConverterExecutor.class;
+	}
 }

@@ -19,7 +19,7 @@ import java.util.Map;
  * Definition for the factory class itself; as a DisposableBeanDefinition it also runs cleanup when
  * the bean is destroyed.
  */
-public class $ElasticsearchConfigDefinition extends AbstractBeanDefinition<ElasticsearchConfig> implements BeanFactory, DisposableBeanDefinition {
+public class $ElasticsearchConfigDefinition extends AbstractBeanDefinition<ElasticsearchConfig> implements BeanFactory, DisposableBeanDefinition<ElasticsearchConfig> {
 	protected $ElasticsearchConfigDefinition(final Class beanType, final AnnotationMetadata annotationMetadata, final boolean singleton, final Argument[] constructorArguments){
 		super(beanType, annotationMetadata, singleton, constructorArguments);
 		// Registers destroyClient as a pre-destroy method with no arguments, so the base class
@@ -68,7 +68,7 @@ public class $ElasticsearchConfigDefinition extends AbstractBeanDefinition<Elast
 	}
 
 	@Override
-	public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+	public ElasticsearchConfig dispose(BeanResolutionContext resolutionContext, BeanContext context, ElasticsearchConfig bean) {
 		final ElasticsearchConfig config = (ElasticsearchConfig) bean;
 		// Base pre-destroy handling runs first, then destroyClient is called on the bean; the same
 		// config object is returned.

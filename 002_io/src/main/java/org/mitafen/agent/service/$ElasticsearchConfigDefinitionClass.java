@@ -21,4 +21,14 @@ public class $ElasticsearchConfigDefinitionClass extends AbstractBeanDefinitionR
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $ElasticsearchConfigDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return org.mitafen.agent.service.ElasticsearchConfig.class;
+	}
 }

@@ -27,4 +27,14 @@ public class $WorkerServiceBeanDefinitionClass extends AbstractBeanDefinitionRef
     // Metadata can be read here without loading the full definition.
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $WorkerServiceBeanDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return org.mitafen.agent.service.WorkerServiceBean.class;
+  }
 }

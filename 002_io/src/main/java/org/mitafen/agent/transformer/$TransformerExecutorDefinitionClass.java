@@ -28,4 +28,14 @@ public class $TransformerExecutorDefinitionClass extends AbstractBeanDefinitionR
     // The static instance lets the container inspect scope before the definition is loaded.
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $TransformerExecutorDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return org.mitafen.agent.transformer.TransformerExecutor.class;
+  }
 }

@@ -28,4 +28,14 @@ public class $AmazonComputeInstanceMetadataResolverDefinitionClass extends Abstr
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $AmazonComputeInstanceMetadataResolverDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.discovery.cloud.aws.AmazonComputeInstanceMetadataResolver.class;
+    }
 }

@@ -25,4 +25,14 @@ public class $AmazonMetadataConfigurationDefinitionClass extends AbstractBeanDef
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $AmazonMetadataConfigurationDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.discovery.cloud.aws.AmazonMetadataConfiguration.class;
+    }
 }

@@ -30,7 +30,7 @@ public class $GoogleComputeInstanceMetadataResolverDefinition extends AbstractBe
 		 (Map) io.micronaut.core.util.StringUtils.internMapOf(
 					"javax.inject.Inject", Collections.emptyMap(), 
 					"javax.inject.Singleton", Collections.emptyMap(), 
-					"io.micronaut.context.annotation.Requirements", io.micronaut.core.util.StringUtils.internMapOf("value", new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
+					"io.micronaut.context.annotation.Requirements", io.micronaut.core.util.StringUtils.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
 							(Map) io.micronaut.core.util.StringUtils.internMapOf("env", new String[] { "gcp" }))})),
 		 (Map) io.micronaut.core.util.StringUtils.internMapOf("javax.inject.Scope", io.micronaut.core.util.StringUtils.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(com.fasterxml.jackson.databind.ObjectMapper.class, "objectMapper", null, null), Argument.of(io.micronaut.discovery.cloud.gcp.GoogleComputeMetadataConfiguration.class, "configuration", null, null)});
 	}

@@ -15,7 +15,7 @@ public class $GoogleComputeInstanceMetadataResolverDefinitionClass$$AnnotationMe
 				// Class level annotation metadata
 				(Map) io.micronaut.core.util.StringUtils.internMapOf(
 					"javax.inject.Singleton", Collections.emptyMap(), 
-					"io.micronaut.context.annotation.Requirements", io.micronaut.core.util.StringUtils.internMapOf("value", new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
+					"io.micronaut.context.annotation.Requirements", io.micronaut.core.util.StringUtils.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
 							(Map) io.micronaut.core.util.StringUtils.internMapOf("env", new String[] { "gcp" }))})),
 				
 				// Annotation stereotypes
@@ -27,7 +27,7 @@ public class $GoogleComputeInstanceMetadataResolverDefinitionClass$$AnnotationMe
 				// All annotations
 				(Map) io.micronaut.core.util.StringUtils.internMapOf(
 					"javax.inject.Singleton", Collections.emptyMap(), 
-					"io.micronaut.context.annotation.Requirements", io.micronaut.core.util.StringUtils.internMapOf("value", new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
+					"io.micronaut.context.annotation.Requirements", io.micronaut.core.util.StringUtils.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
 							(Map) io.micronaut.core.util.StringUtils.internMapOf("env", new String[] { "gcp" }))})),
 				
 				// Annotations by stereotype

@@ -35,4 +35,14 @@ public class $GoogleComputeInstanceMetadataResolverDefinitionClass extends Abstr
 	
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new $GoogleComputeInstanceMetadataResolverDefinitionClass$$AnnotationMetadata();
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $GoogleComputeInstanceMetadataResolverDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return io.micronaut.discovery.cloud.gcp.GoogleComputeInstanceMetadataResolver.class;
+	}
 }

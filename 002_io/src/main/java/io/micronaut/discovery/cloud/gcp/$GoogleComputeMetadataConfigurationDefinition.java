@@ -26,33 +26,33 @@ public class $GoogleComputeMetadataConfigurationDefinition extends AbstractBeanD
 		super(beanType, annotationMetadata, isSingleton, constructorArguments);
 		 
 		super.addInjectionPoint(io.micronaut.discovery.cloud.gcp.GoogleComputeMetadataConfiguration.class, "setEnabled", new Argument[] { Argument.of(boolean.class, "enabled", null, null) }, new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) io.micronaut.core.util.StringUtils.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.util.StringUtils.internMapOf("value",
-					new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.enabled"))})),
+					new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.enabled"))})),
 					null, null, (Map) io.micronaut.core.util.StringUtils.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.util.StringUtils.internMapOf("value",
-					new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.enabled"))})),
+					new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.enabled"))})),
 					null),false);
 		 
 		super.addInjectionPoint(io.micronaut.discovery.cloud.gcp.GoogleComputeMetadataConfiguration.class, "setMetadataUrl", new Argument[] { Argument.of(String.class, "metadataUrl", null, null) }, new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) io.micronaut.core.util.StringUtils.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.util.StringUtils.internMapOf("value",
-					new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.metadata-url"))})),
+					new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.metadata-url"))})),
 					null, null, (Map) io.micronaut.core.util.StringUtils.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.util.StringUtils.internMapOf("value",
-					new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.metadata-url"))})),
+					new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.metadata-url"))})),
 					null),false);
 		 
 		super.addInjectionPoint(io.micronaut.discovery.cloud.gcp.GoogleComputeMetadataConfiguration.class, "setProjectMetadataUrl", new Argument[] { Argument.of(String.class, "projectMetadataUrl", null, null) }, new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) io.micronaut.core.util.StringUtils.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.util.StringUtils.internMapOf("value",
-					new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.project-metadata-url"))})),
+					new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.project-metadata-url"))})),
 					null, null, (Map) io.micronaut.core.util.StringUtils.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.util.StringUtils.internMapOf("value",
-					new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.project-metadata-url"))})),
+					new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.project-metadata-url"))})),
 					null),false);
 		 
 		super.addInjectionPoint(io.micronaut.discovery.cloud.gcp.GoogleComputeMetadataConfiguration.class, "setReadTimeout", new Argument[] { Argument.of(Duration.class, "readTimeout", null, null) }, new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) io.micronaut.core.util.StringUtils.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.util.StringUtils.internMapOf("value",
-					new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.read-timeout"))})),
+					new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.read-timeout"))})),
 					null, null, (Map) io.micronaut.core.util.StringUtils.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.util.StringUtils.internMapOf("value",
-					new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.read-timeout"))})),
+					new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.read-timeout"))})),
 					null),false);
 		 
 		super.addInjectionPoint(io.micronaut.discovery.cloud.gcp.GoogleComputeMetadataConfiguration.class, "setConnectTimeout", new Argument[] { Argument.of(Duration.class, "connectTimeout", null, null) }, new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) io.micronaut.core.util.StringUtils.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.util.StringUtils.internMapOf("value",
-					new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.connect-timeout"))})),
+					new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.connect-timeout"))})),
 					null, null, (Map) io.micronaut.core.util.StringUtils.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.util.StringUtils.internMapOf("value",
-					new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.connect-timeout"))})),
+					new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.connect-timeout"))})),
 					null),false);
 		
 				
@@ -64,7 +64,7 @@ public class $GoogleComputeMetadataConfigurationDefinition extends AbstractBeanD
 					"javax.inject.Scope", Collections.emptyMap(), 
 					"io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.util.StringUtils.internMapOf("value",  "micronaut.application.gcp.metadata")),
 		 (Map) io.micronaut.core.util.StringUtils.internMapOf( 
-					"io.micronaut.context.annotation.Requirements", io.micronaut.core.util.StringUtils.internMapOf("value", new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
+					"io.micronaut.context.annotation.Requirements", io.micronaut.core.util.StringUtils.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
 							(Map) io.micronaut.core.util.StringUtils.internMapOf("env", new String[] { "gcp" }))}), 
 					"io.micronaut.context.annotation.ConfigurationProperties", io.micronaut.core.util.StringUtils.internMapOf("value", "micronaut.application.gcp.metadata")),
 		 (Map) io.micronaut.core.util.StringUtils.internMapOf( 

@@ -14,7 +14,7 @@ public class $GoogleComputeMetadataConfigurationDefinitionClass$$AnnotationMetad
 		super(
 				// Class level annotation metadata
 				(Map) io.micronaut.core.util.StringUtils.internMapOf(
-					"io.micronaut.context.annotation.Requirements", io.micronaut.core.util.StringUtils.internMapOf("value", new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
+					"io.micronaut.context.annotation.Requirements", io.micronaut.core.util.StringUtils.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
 							(Map) io.micronaut.core.util.StringUtils.internMapOf("env", new String[] { "gcp" }))}), 
 					"io.micronaut.context.annotation.ConfigurationProperties", io.micronaut.core.util.StringUtils.internMapOf("value", "micronaut.application.gcp.metadata"), 
 					"io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.util.StringUtils.internMapOf("prefix", "micronaut.application.gcp.metadata")),
@@ -33,7 +33,7 @@ public class $GoogleComputeMetadataConfigurationDefinitionClass$$AnnotationMetad
 				
 				// All annotations
 				(Map) io.micronaut.core.util.StringUtils.internMapOf(
-					"io.micronaut.context.annotation.Requirements", io.micronaut.core.util.StringUtils.internMapOf("value", new io.micronaut.inject.annotation.AnnotationValue[] { new io.micronaut.inject.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
+					"io.micronaut.context.annotation.Requirements", io.micronaut.core.util.StringUtils.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
 							(Map) io.micronaut.core.util.StringUtils.internMapOf("env", new String[] { "gcp" }))}), 
 					"io.micronaut.context.annotation.ConfigurationProperties", io.micronaut.core.util.StringUtils.internMapOf("value", "micronaut.application.gcp.metadata"), 
 					"io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.util.StringUtils.internMapOf("prefix", "micronaut.application.gcp.metadata")),

@@ -35,4 +35,14 @@ public class $GoogleComputeMetadataConfigurationDefinitionClass extends Abstract
 	
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new $GoogleComputeMetadataConfigurationDefinitionClass$$AnnotationMetadata();
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $GoogleComputeMetadataConfigurationDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return io.micronaut.discovery.cloud.gcp.GoogleComputeMetadataConfiguration.class;
+	}
 }

@@ -57,4 +57,9 @@ public class $ClientResponseConverterDefinition extends AbstractBeanDefinition<C
 		// metadata.
 		return $ClientResponseConverterDefinitionClass.$ANNOTATION_METADATA;
 	}
+
+	@Override
+	protected Map getTypeArgumentsMap() {
+		return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(io.micronaut.http.client.FullNettyClientHttpResponse.class, "S"), Argument.of(io.micronaut.http.netty.NettyMutableHttpResponse.class, "T")});
+	}
 }

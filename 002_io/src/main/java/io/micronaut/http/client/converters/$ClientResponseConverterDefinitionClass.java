@@ -22,4 +22,14 @@ public class $ClientResponseConverterDefinitionClass extends AbstractBeanDefinit
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $ClientResponseConverterDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return io.micronaut.http.client.converters.ClientResponseConverter.class;
+	}
 }

@@ -22,4 +22,14 @@ public class $LoadBalancerConvertersDefinitionClass extends AbstractBeanDefiniti
 	public AnnotationMetadata getAnnotationMetadata() {
 		return $ANNOTATION_METADATA;
 	}
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $LoadBalancerConvertersDefinition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return io.micronaut.http.client.converters.LoadBalancerConverters.class;
+	}
 }

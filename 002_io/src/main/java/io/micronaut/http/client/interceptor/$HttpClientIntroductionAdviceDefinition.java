@@ -13,6 +13,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.DisposableBeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.jackson.codec.JsonMediaTypeCodec;
 
 import java.util.Collections;
 import java.util.Map;
@@ -20,7 +21,7 @@ import java.util.Map;
 /**
  * Definition class for introduction advice
  */
-public class $HttpClientIntroductionAdviceDefinition extends AbstractBeanDefinition<io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice> implements BeanFactory, DisposableBeanDefinition {
+public class $HttpClientIntroductionAdviceDefinition extends AbstractBeanDefinition<io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice> implements BeanFactory, DisposableBeanDefinition<io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice> {
     /**
      * Used by the no-argument constructor. It also registers the public close method as a
      * pre-destroy hook, with metadata marking it as carrying PreDestroy on a Singleton-scoped
@@ -33,11 +34,11 @@ public class $HttpClientIntroductionAdviceDefinition extends AbstractBeanDefinit
 
     /**
      * Entry point used by the reference class's load. The Argument order here (beanContext,
-     * loadBalancerResolver, transformers) must match the index order used in build; the
+     * jsonMediaTypeCodec, loadBalancerResolver, transformers) must match the index order used in build; the
      * transformers array is typed by its ReactiveClientResultTransformer element.
      */
     public $HttpClientIntroductionAdviceDefinition() {
-        this(io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(BeanContext.class, "beanContext", null, null), Argument.of(LoadBalancerResolver.class, "loadBalancerResolver", null, null), Argument.of(ReactiveClientResultTransformer[].class, "transformers", null, new Argument[]{Argument.of(ReactiveClientResultTransformer.class, "E")})});
+        this(io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(BeanContext.class, "beanContext", null, null), Argument.of(JsonMediaTypeCodec.class, "jsonMediaTypeCodec", null, null), Argument.of(LoadBalancerResolver.class, "loadBalancerResolver", null, null), Argument.of(ReactiveClientResultTransformer[].class, "transformers", null, new Argument[]{Argument.of(ReactiveClientResultTransformer.class, "E")})});
     }
 
     /**
@@ -50,14 +51,15 @@ public class $HttpClientIntroductionAdviceDefinition extends AbstractBeanDefinit
      */
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        // Indexes 0, 1 and 2 follow the Argument array given to the constructor; reordering either
+        // Indexes 0 to 3 follow the Argument array given to the constructor; reordering either
         // side hands the wrong bean to the cast and fails with a ClassCastException.
         io.micronaut.context.BeanContext beanContext = (io.micronaut.context.BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 0);
-        io.micronaut.http.client.LoadBalancerResolver loadBalancerResolver = (io.micronaut.http.client.LoadBalancerResolver) super.getBeanForConstructorArgument(resolutionContext, context, 1);
-        io.micronaut.http.client.ReactiveClientResultTransformer[] transformers = (io.micronaut.http.client.ReactiveClientResultTransformer[]) super.getBeanForConstructorArgument(resolutionContext, context, 2);
+        JsonMediaTypeCodec jsonMediaTypeCodec = (JsonMediaTypeCodec) super.getBeanForConstructorArgument(resolutionContext, context, 1);
+        io.micronaut.http.client.LoadBalancerResolver loadBalancerResolver = (io.micronaut.http.client.LoadBalancerResolver) super.getBeanForConstructorArgument(resolutionContext, context, 2);
+        io.micronaut.http.client.ReactiveClientResultTransformer[] transformers = (io.micronaut.http.client.ReactiveClientResultTransformer[]) super.getBeanForConstructorArgument(resolutionContext, context, 3);
         // The instance is passed through injectBean before it is returned, so injection declared
         // on the superclass runs on every built bean.
-        return (io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice) this.injectBean(resolutionContext, context, new io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice(beanContext, loadBalancerResolver, transformers));
+        return (io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice) this.injectBean(resolutionContext, context, new io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice(beanContext, jsonMediaTypeCodec, loadBalancerResolver, transformers));
     }
 
     /**
@@ -83,7 +85,7 @@ public class $HttpClientIntroductionAdviceDefinition extends AbstractBeanDefinit
      * instance.
      */
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice dispose(BeanResolutionContext resolutionContext, BeanContext context, io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice bean) {
         try {
             io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice instance = (io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice) bean;
             super.preDestroy(resolutionContext, (DefaultBeanContext) context, bean);
@@ -104,6 +106,11 @@ public class $HttpClientIntroductionAdviceDefinition extends AbstractBeanDefinit
         // Returns the shared static instance from the reference class instead of rebuilding the
         // metadata for each definition.
         return $HttpClientIntroductionAdviceDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.aop.MethodInterceptor", new Argument[]{Argument.of(java.lang.Object.class, "T"), Argument.of(java.lang.Object.class, "R")}, "io.micronaut.aop.Interceptor", new Argument[]{Argument.of(java.lang.Object.class, "T"), Argument.of(java.lang.Object.class, "R")});
     }
 
     // Rethrows any throwable without declaring it

@@ -36,4 +36,14 @@ public class $HttpClientIntroductionAdviceDefinitionClass extends AbstractBeanDe
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $HttpClientIntroductionAdviceDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice.class;
+    }
 }

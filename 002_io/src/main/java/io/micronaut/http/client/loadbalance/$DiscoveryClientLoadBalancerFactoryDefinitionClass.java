@@ -36,4 +36,14 @@ public class $DiscoveryClientLoadBalancerFactoryDefinitionClass extends Abstract
         // Answers from the static field without loading the definition.
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DiscoveryClientLoadBalancerFactoryDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.client.loadbalance.DiscoveryClientLoadBalancerFactory.class;
+    }
 }

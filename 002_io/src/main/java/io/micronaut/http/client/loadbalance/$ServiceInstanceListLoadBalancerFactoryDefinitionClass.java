@@ -37,4 +37,14 @@ public class $ServiceInstanceListLoadBalancerFactoryDefinitionClass extends Abst
         // Gives the metadata without loading the definition class.
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $ServiceInstanceListLoadBalancerFactoryDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.client.loadbalance.ServiceInstanceListLoadBalancerFactory.class;
+    }
 }

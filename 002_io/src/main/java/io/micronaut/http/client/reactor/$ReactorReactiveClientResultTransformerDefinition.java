@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -34,7 +34,7 @@ public class $ReactorReactiveClientResultTransformerDefinition extends AbstractB
         // Uses a null argument list because the transformer is built with its no-argument
         // constructor; the metadata marks it a singleton and requires reactor.core.publisher.Mono
         // on the classpath.
-        this(ReactorReactiveClientResultTransformer.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("classes", new String[]{"reactor.core.publisher.Mono"}))})), (Map) StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, null);
+        this(ReactorReactiveClientResultTransformer.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{io.micronaut.core.reflect.ClassUtils.forName("reactor.core.publisher.Mono", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("reactor.core.publisher.Mono"))}))})), (Map) StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, null);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package io.micronaut.http.client.reactor;
 
 import io.micronaut.core.util.StringUtils;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -21,13 +21,13 @@ public class $ReactorReactiveClientResultTransformerDefinitionClass$$AnnotationM
      */
     public $ReactorReactiveClientResultTransformerDefinitionClass$$AnnotationMetadata () {
         super((Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(),
-                    "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("classes", new String[] {"reactor.core.publisher.Mono"}))}
+                    "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[] {io.micronaut.core.reflect.ClassUtils.forName("reactor.core.publisher.Mono", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("reactor.core.publisher.Mono"))}))}
                     )),
 
                 (Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()),
                 (Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()),
                 (Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(),
-                    "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("classes", new String[] {"reactor.core.publisher.Mono"}))}
+                    "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[] {io.micronaut.core.reflect.ClassUtils.forName("reactor.core.publisher.Mono", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("reactor.core.publisher.Mono"))}))}
                     )),
 
                 (Map) StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton")));

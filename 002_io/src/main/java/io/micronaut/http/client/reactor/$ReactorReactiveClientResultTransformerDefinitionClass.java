@@ -34,4 +34,14 @@ public class $ReactorReactiveClientResultTransformerDefinitionClass extends Abst
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $ReactorReactiveClientResultTransformerDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.client.reactor.ReactorReactiveClientResultTransformer.class;
+    }
 }

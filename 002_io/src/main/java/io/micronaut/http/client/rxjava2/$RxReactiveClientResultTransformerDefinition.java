@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -33,7 +33,7 @@ public class $RxReactiveClientResultTransformerDefinition extends AbstractBeanDe
     public $RxReactiveClientResultTransformerDefinition() {
         // Uses a null argument list because the transformer has a no-argument constructor; the
         // metadata marks it a singleton and requires io.reactivex.Flowable on the classpath.
-        this(RxReactiveClientResultTransformer.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("classes", new String[]{"io.reactivex.Flowable"}))})), (Map) StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, null);
+        this(RxReactiveClientResultTransformer.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{io.micronaut.core.reflect.ClassUtils.forName("io.reactivex.Flowable", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("io.reactivex.Flowable"))}))})), (Map) StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, null);
     }
 
     @Override

@@ -34,4 +34,14 @@ public class $RxReactiveClientResultTransformerDefinitionClass extends AbstractB
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $RxReactiveClientResultTransformerDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.client.rxjava2.RxReactiveClientResultTransformer.class;
+    }
 }

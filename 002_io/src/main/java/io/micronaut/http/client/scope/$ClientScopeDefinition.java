@@ -58,4 +58,9 @@ public class $ClientScopeDefinition extends AbstractBeanDefinition<ClientScope> 
         // Returns the shared static metadata from the reference class.
         return $ClientScopeDefinitionClass.$ANNOTATION_METADATA;
     }
+
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.context.scope.CustomScope", new Argument[]{Argument.of(io.micronaut.http.client.annotation.Client.class, "A")}, "io.micronaut.context.LifeCycle", new Argument[]{Argument.of(io.micronaut.http.client.scope.ClientScope.class, "T")}, "io.micronaut.context.event.ApplicationEventListener", new Argument[]{Argument.of(io.micronaut.runtime.context.scope.refresh.RefreshEvent.class, "E")});
+    }
 }

@@ -32,4 +32,14 @@ public class $ClientScopeDefinitionClass extends AbstractBeanDefinitionReference
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $ClientScopeDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.client.scope.ClientScope.class;
+    }
 }

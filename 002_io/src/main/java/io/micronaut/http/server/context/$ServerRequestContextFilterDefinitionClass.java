@@ -33,4 +33,14 @@ public class $ServerRequestContextFilterDefinitionClass extends AbstractBeanDefi
         return $ANNOTATION_METADATA;
     }
 
+    @Override
+    public Class getBeanDefinitionType() {
+        return $ServerRequestContextFilterDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.server.context.ServerRequestContextFilter.class;
+    }
+
 }

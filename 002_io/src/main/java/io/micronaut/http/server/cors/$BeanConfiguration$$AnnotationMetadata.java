@@ -6,7 +6,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends io.micronaut.inject.
         // loads when the property micronaut.server.cors.enabled resolves to the string "true".
         super((java.util.Map) io.micronaut.core.util.StringUtils.internMapOf(
             "io.micronaut.context.annotation.Requirements", io.micronaut.core.util.StringUtils.internMapOf(
-            "value", new io.micronaut.inject.annotation.AnnotationValue[] {new io.micronaut.inject.annotation.AnnotationValue(
+            "value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue(
             "io.micronaut.context.annotation.Requires", (java.util.Map) io.micronaut.core.util.StringUtils.internMapOf(
             "property", "micronaut.server.cors.enabled", "value", "true"))}),
             "io.micronaut.context.annotation.Configuration", java.util.Collections.emptyMap()),
@@ -14,7 +14,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends io.micronaut.inject.
             null,
             (java.util.Map) io.micronaut.core.util.StringUtils.internMapOf(
             "io.micronaut.context.annotation.Requirements", io.micronaut.core.util.StringUtils.internMapOf(
-            "value", new io.micronaut.inject.annotation.AnnotationValue[] {new io.micronaut.inject.annotation.AnnotationValue(
+            "value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue(
             "io.micronaut.context.annotation.Requires", (java.util.Map) io.micronaut.core.util.StringUtils.internMapOf(
             "property", "micronaut.server.cors.enabled", "value", "true"))}),
             "io.micronaut.context.annotation.Configuration", java.util.Collections.emptyMap()),

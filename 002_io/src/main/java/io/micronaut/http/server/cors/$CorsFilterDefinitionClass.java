@@ -28,4 +28,12 @@ public class $CorsFilterDefinitionClass extends AbstractBeanDefinitionReference 
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  public Class getBeanDefinitionType() {
+    return $CorsFilterDefinition.class;
+  }
+
+  public Class getBeanType() {
+    return io.micronaut.http.server.cors.CorsFilter.class;
+  }
 }

@@ -48,4 +48,8 @@ public class $CorsOriginConverterDefinition extends AbstractBeanDefinition<CorsO
   protected AnnotationMetadata resolveAnnotationMetadata() {
     return $CorsOriginConverterDefinitionClass.$ANNOTATION_METADATA;
   }
+
+  protected Map getTypeArgumentsMap() {
+    return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(java.lang.Object.class, "S"), Argument.of(io.micronaut.http.server.cors.CorsOriginConfiguration.class, "T")});
+  }
 }

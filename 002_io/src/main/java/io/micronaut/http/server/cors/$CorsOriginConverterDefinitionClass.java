@@ -27,4 +27,12 @@ public class $CorsOriginConverterDefinitionClass extends AbstractBeanDefinitionR
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  public Class getBeanDefinitionType() {
+    return $CorsOriginConverterDefinition.class;
+  }
+
+  public Class getBeanType() {
+    return io.micronaut.http.server.cors.CorsOriginConverter.class;
+  }
 }

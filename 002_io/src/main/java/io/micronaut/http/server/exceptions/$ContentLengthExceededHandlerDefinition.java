@@ -82,4 +82,9 @@ public class $ContentLengthExceededHandlerDefinition extends AbstractBeanDefinit
    protected AnnotationMetadata resolveAnnotationMetadata() {
       return $ContentLengthExceededHandlerDefinitionClass.$ANNOTATION_METADATA;
    }
+
+   @Override
+   protected Map getTypeArgumentsMap() {
+      return StringUtils.internMapOf("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(io.micronaut.http.exceptions.ContentLengthExceededException.class, "T"), Argument.of(io.micronaut.http.HttpResponse.class, "R")});
+   }
 }

@@ -30,4 +30,14 @@ public class $ContentLengthExceededHandlerDefinitionClass extends AbstractBeanDe
    public AnnotationMetadata getAnnotationMetadata() {
       return $ANNOTATION_METADATA;
    }
+
+   @Override
+   public Class getBeanDefinitionType() {
+      return $ContentLengthExceededHandlerDefinition.class;
+   }
+
+   @Override
+   public Class getBeanType() {
+      return io.micronaut.http.server.exceptions.ContentLengthExceededHandler.class;
+   }
 }

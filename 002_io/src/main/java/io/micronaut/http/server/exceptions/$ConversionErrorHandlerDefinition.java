@@ -80,4 +80,9 @@ public class $ConversionErrorHandlerDefinition extends AbstractBeanDefinition<Co
    protected AnnotationMetadata resolveAnnotationMetadata() {
       return $ConversionErrorHandlerDefinitionClass.$ANNOTATION_METADATA;
    }
+
+   @Override
+   protected Map getTypeArgumentsMap() {
+      return StringUtils.internMapOf("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(io.micronaut.core.convert.exceptions.ConversionErrorException.class, "T"), Argument.of(io.micronaut.http.HttpResponse.class, "R")});
+   }
 }

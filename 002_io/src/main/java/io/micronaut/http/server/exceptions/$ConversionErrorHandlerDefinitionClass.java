@@ -28,4 +28,14 @@ public class $ConversionErrorHandlerDefinitionClass extends AbstractBeanDefiniti
    public AnnotationMetadata getAnnotationMetadata() {
       return $ANNOTATION_METADATA;
    }
+
+   @Override
+   public Class getBeanDefinitionType() {
+      return $ConversionErrorHandlerDefinition.class;
+   }
+
+   @Override
+   public Class getBeanType() {
+      return io.micronaut.http.server.exceptions.ConversionErrorHandler.class;
+   }
 }

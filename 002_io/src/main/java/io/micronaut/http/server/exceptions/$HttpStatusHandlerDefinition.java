@@ -75,4 +75,9 @@ public class $HttpStatusHandlerDefinition extends AbstractBeanDefinition<HttpSta
    protected AnnotationMetadata resolveAnnotationMetadata() {
       return $HttpStatusHandlerDefinitionClass.$ANNOTATION_METADATA;
    }
+
+   @Override
+   protected Map getTypeArgumentsMap() {
+      return StringUtils.internMapOf("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(io.micronaut.http.exceptions.HttpStatusException.class, "T"), Argument.of(io.micronaut.http.HttpResponse.class, "R")});
+   }
 }

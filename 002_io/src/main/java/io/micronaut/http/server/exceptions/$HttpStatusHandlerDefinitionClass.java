@@ -28,4 +28,14 @@ public class $HttpStatusHandlerDefinitionClass extends AbstractBeanDefinitionRef
    public AnnotationMetadata getAnnotationMetadata() {
       return $ANNOTATION_METADATA;
    }
+
+   @Override
+   public Class getBeanDefinitionType() {
+      return $HttpStatusHandlerDefinition.class;
+   }
+
+   @Override
+   public Class getBeanType() {
+      return io.micronaut.http.server.exceptions.HttpStatusHandler.class;
+   }
 }

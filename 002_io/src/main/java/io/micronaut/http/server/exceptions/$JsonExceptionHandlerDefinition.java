@@ -70,4 +70,9 @@ public class $JsonExceptionHandlerDefinition extends AbstractBeanDefinition<Json
    protected AnnotationMetadata resolveAnnotationMetadata() {
       return $JsonExceptionHandlerDefinitionClass.$ANNOTATION_METADATA;
    }
+
+   @Override
+   protected Map getTypeArgumentsMap() {
+      return StringUtils.internMapOf("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(com.fasterxml.jackson.core.JsonProcessingException.class, "T"), Argument.of(java.lang.Object.class, "R")});
+   }
 }

@@ -28,4 +28,14 @@ public class $JsonExceptionHandlerDefinitionClass extends AbstractBeanDefinition
    public AnnotationMetadata getAnnotationMetadata() {
       return $ANNOTATION_METADATA;
    }
+
+   @Override
+   public Class getBeanDefinitionType() {
+      return $JsonExceptionHandlerDefinition.class;
+   }
+
+   @Override
+   public Class getBeanType() {
+      return io.micronaut.http.server.exceptions.JsonExceptionHandler.class;
+   }
 }

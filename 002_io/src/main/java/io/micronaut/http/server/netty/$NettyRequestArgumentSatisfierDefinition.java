@@ -36,7 +36,7 @@ public class $NettyRequestArgumentSatisfierDefinition extends AbstractBeanDefini
             (Map) StringUtils.internMapOf("javax.inject.Qualifier", StringUtils.internListOf("io.micronaut.context.annotation.Primary"), "javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))
         ),
         false,
-        new Argument[] { Argument.of(io.micronaut.http.server.binding.RequestBinderRegistry.class,"requestBinderRegistry",null,null) }
+        new Argument[] { Argument.of(io.micronaut.http.bind.RequestBinderRegistry.class,"requestBinderRegistry",null,null) }
     );
   }
 
@@ -47,8 +47,8 @@ public class $NettyRequestArgumentSatisfierDefinition extends AbstractBeanDefini
           BeanDefinition beanDefinition) {
     // Index 0 matches the first entry of the Argument array passed in the no-arg constructor.
     // Reordering either side would cast the wrong bean.
-    io.micronaut.http.server.binding.RequestBinderRegistry $constructor_object_requestBinderRegistry
-        = (io.micronaut.http.server.binding.RequestBinderRegistry)super.getBeanForConstructorArgument(
+    io.micronaut.http.bind.RequestBinderRegistry $constructor_object_requestBinderRegistry
+        = (io.micronaut.http.bind.RequestBinderRegistry)super.getBeanForConstructorArgument(
             beanResolutionContext,
             beanContext,
             0

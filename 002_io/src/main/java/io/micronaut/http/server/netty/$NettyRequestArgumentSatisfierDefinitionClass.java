@@ -30,4 +30,14 @@ public class $NettyRequestArgumentSatisfierDefinitionClass extends AbstractBeanD
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $NettyRequestArgumentSatisfierDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.http.server.netty.NettyRequestArgumentSatisfier.class;
+  }
 }

@@ -1,7 +1,7 @@
 package io.micronaut.management.endpoint.beans;
 
 import io.micronaut.core.util.StringUtils;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -24,7 +24,7 @@ public class $BeansEndpointDefinition$$exec1$$AnnotationMetadata extends Default
         // EndpointEnabledCondition requirement, are merged in so the method reports them as well.
         super(
             (Map) StringUtils.internMapOf(
-                "io.micronaut.management.endpoint.Read", Collections.emptyMap()
+                "io.micronaut.management.endpoint.annotation.Read", Collections.emptyMap()
             ),
             (Map) StringUtils.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.emptyMap()
@@ -37,25 +37,25 @@ public class $BeansEndpointDefinition$$exec1$$AnnotationMetadata extends Default
                 "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("condition", "io.micronaut.management.endpoint.EndpointEnabledCondition"))})
             ),
             (Map) StringUtils.internMapOf(
-                "io.micronaut.management.endpoint.Read", Collections.emptyMap(),
-                "io.micronaut.management.endpoint.Endpoint", StringUtils.internMapOf("id", "beans", "value", "beans")
+                "io.micronaut.management.endpoint.annotation.Read", Collections.emptyMap(),
+                "io.micronaut.management.endpoint.annotation.Endpoint", StringUtils.internMapOf("id", "beans", "value", "beans")
             ),
             (Map) StringUtils.internMapOf(
                 "io.micronaut.context.annotation.Executable", StringUtils.internListOf(
-                    "io.micronaut.management.endpoint.Read"
+                    "io.micronaut.management.endpoint.annotation.Read"
                 ),
                 "javax.inject.Scope", StringUtils.internListOf(
-                    "io.micronaut.management.endpoint.Endpoint",
+                    "io.micronaut.management.endpoint.annotation.Endpoint",
                     "javax.inject.Singleton"
                 ),
                 "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internListOf(
-                    "io.micronaut.management.endpoint.Endpoint"
+                    "io.micronaut.management.endpoint.annotation.Endpoint"
                 ),
                 "javax.inject.Singleton", StringUtils.internListOf(
-                    "io.micronaut.management.endpoint.Endpoint"
+                    "io.micronaut.management.endpoint.annotation.Endpoint"
                 ),
                 "io.micronaut.context.annotation.Requirements", StringUtils.internListOf(
-                    "io.micronaut.management.endpoint.Endpoint"
+                    "io.micronaut.management.endpoint.annotation.Endpoint"
                 )
             )
         );

@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -48,20 +48,20 @@ public class $BeansEndpointDefinition extends AbstractBeanDefinition<BeansEndpoi
             "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("condition", "io.micronaut.management.endpoint.EndpointEnabledCondition"))})
 
         ), (Map) StringUtils.internMapOf(
-            "io.micronaut.management.endpoint.Endpoint", StringUtils.internMapOf("id", "beans", "value", "beans")
+            "io.micronaut.management.endpoint.annotation.Endpoint", StringUtils.internMapOf("id", "beans", "value", "beans")
         ), (Map) StringUtils.internMapOf(
             "javax.inject.Singleton", StringUtils.internListOf(
-                "io.micronaut.management.endpoint.Endpoint"
+                "io.micronaut.management.endpoint.annotation.Endpoint"
             ),
             "javax.inject.Scope", StringUtils.internListOf(
-                "io.micronaut.management.endpoint.Endpoint",
+                "io.micronaut.management.endpoint.annotation.Endpoint",
                 "javax.inject.Singleton"
             ),
             "io.micronaut.context.annotation.Requirements", StringUtils.internListOf(
-                "io.micronaut.management.endpoint.Endpoint"
+                "io.micronaut.management.endpoint.annotation.Endpoint"
             ),
             "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internListOf(
-                "io.micronaut.management.endpoint.Endpoint"
+                "io.micronaut.management.endpoint.annotation.Endpoint"
             )
         )), false, new Argument[]{
             Argument.of(BeanContext.class, "beanContext", null, null),

@@ -1,7 +1,7 @@
 package io.micronaut.management.endpoint.beans;
 
 import io.micronaut.core.util.StringUtils;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -23,7 +23,7 @@ public class $BeansEndpointDefinitionClass$$AnnotationMetadata extends DefaultAn
         // annotations.
         super(
             (Map) StringUtils.internMapOf(
-                "io.micronaut.management.endpoint.Endpoint", StringUtils.internMapOf("id", "beans", "value", "beans"),
+                "io.micronaut.management.endpoint.annotation.Endpoint", StringUtils.internMapOf("id", "beans", "value", "beans"),
                 "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internMapOf("prefix", "endpoints.beans")
             ),
             (Map) StringUtils.internMapOf(
@@ -39,22 +39,22 @@ public class $BeansEndpointDefinitionClass$$AnnotationMetadata extends DefaultAn
                 "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("condition", "io.micronaut.management.endpoint.EndpointEnabledCondition"))})
             ),
             (Map) StringUtils.internMapOf(
-                "io.micronaut.management.endpoint.Endpoint", StringUtils.internMapOf("id", "beans", "value", "beans"),
+                "io.micronaut.management.endpoint.annotation.Endpoint", StringUtils.internMapOf("id", "beans", "value", "beans"),
                 "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internMapOf("prefix", "endpoints.beans")
             ),
             (Map) StringUtils.internMapOf(
                 "javax.inject.Scope", StringUtils.internListOf(
-                    "io.micronaut.management.endpoint.Endpoint",
+                    "io.micronaut.management.endpoint.annotation.Endpoint",
                     "javax.inject.Singleton"
                 ),
                 "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internListOf(
-                    "io.micronaut.management.endpoint.Endpoint"
+                    "io.micronaut.management.endpoint.annotation.Endpoint"
                 ),
                 "javax.inject.Singleton", StringUtils.internListOf(
-                    "io.micronaut.management.endpoint.Endpoint"
+                    "io.micronaut.management.endpoint.annotation.Endpoint"
                 ),
                 "io.micronaut.context.annotation.Requirements", StringUtils.internListOf(
-                    "io.micronaut.management.endpoint.Endpoint"
+                    "io.micronaut.management.endpoint.annotation.Endpoint"
                 )
             )
         );

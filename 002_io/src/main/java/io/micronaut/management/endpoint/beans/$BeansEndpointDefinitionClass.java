@@ -30,4 +30,14 @@ public class $BeansEndpointDefinitionClass extends AbstractBeanDefinitionReferen
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $BeansEndpointDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.management.endpoint.beans.BeansEndpoint.class;
+    }
 }

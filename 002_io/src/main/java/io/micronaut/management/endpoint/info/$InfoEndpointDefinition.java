@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -67,8 +67,8 @@ public class $InfoEndpointDefinition extends AbstractBeanDefinition<InfoEndpoint
       (Map) StringUtils.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internMapOf("value", "info", "prefix", "endpoints"), "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("condition", "io.micronaut.management.endpoint.EndpointEnabledCondition"))
       })), 
-      (Map) StringUtils.internMapOf("io.micronaut.management.endpoint.Endpoint", StringUtils.internMapOf("id", "info", "value", "info")), 
-      (Map) StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint"), "javax.inject.Scope", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint", "javax.inject.Singleton"), "io.micronaut.context.annotation.Requirements", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint"), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint"))
+      (Map) StringUtils.internMapOf("io.micronaut.management.endpoint.annotation.Endpoint", StringUtils.internMapOf("id", "info", "value", "info")), 
+      (Map) StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"), "javax.inject.Scope", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint", "javax.inject.Singleton"), "io.micronaut.context.annotation.Requirements", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"))
     ), false, new Argument[] {Argument.of(InfoAggregator.class, "infoAggregator", null, null),Argument.of(InfoSource[].class, "infoSources", null, new Argument[] {
       Argument.of(InfoSource.class, "E")
     })});

@@ -30,4 +30,14 @@ public class $InfoEndpointDefinitionClass extends AbstractBeanDefinitionReferenc
    * resolveAnnotationMetadata.
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new $InfoEndpointDefinitionClass$$AnnotationMetadata();
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $InfoEndpointDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.management.endpoint.info.InfoEndpoint.class;
+  }
 }

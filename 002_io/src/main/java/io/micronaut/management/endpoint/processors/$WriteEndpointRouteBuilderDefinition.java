@@ -15,7 +15,6 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.EndpointDefaultConfiguration;
 import io.micronaut.web.router.RouteBuilder;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 
@@ -26,18 +25,18 @@ public class $WriteEndpointRouteBuilderDefinition extends AbstractBeanDefinition
     }
 
     public $WriteEndpointRouteBuilderDefinition() {
-        // The Argument array lists the five constructor dependencies in the exact order build
+        // The Argument array lists the four constructor dependencies in the exact order build
         // reads them by index. The singleton flag passed here is false even though the metadata
         // carries javax.inject.Singleton.
-        this(WriteEndpointRouteBuilder.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(ApplicationContext.class, "beanContext", null, null), Argument.of(RouteBuilder.UriNamingStrategy.class, "uriNamingStrategy", null, null), Argument.of(ConversionService.class, "conversionService", null, new Argument[]{Argument.of(Object.class, "Impl")}), Argument.of(Collection.class, "nonPathTypesProviders", null, new Argument[]{Argument.of(NonPathTypesProvider.class, "E")}), Argument.of(EndpointDefaultConfiguration.class, "endpointDefaultConfiguration", null, null)});
+        this(WriteEndpointRouteBuilder.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(ApplicationContext.class, "beanContext", null, null), Argument.of(RouteBuilder.UriNamingStrategy.class, "uriNamingStrategy", null, null), Argument.of(ConversionService.class, "conversionService", null, new Argument[]{Argument.of(Object.class, "Impl")}), Argument.of(EndpointDefaultConfiguration.class, "endpointDefaultConfiguration", null, null)});
     }
 
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
         // Constructor arguments are resolved by their index in the Argument array given to the
-        // constructor above, so indexes 0 to 4 must stay in the same order as that array and as
+        // constructor above, so indexes 0 to 3 must stay in the same order as that array and as
         // the WriteEndpointRouteBuilder constructor parameters.
-        return (WriteEndpointRouteBuilder)this.injectBean(resolutionContext, beanContext, new WriteEndpointRouteBuilder((ApplicationContext)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (RouteBuilder.UriNamingStrategy)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (ConversionService)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2), (Collection)super.getBeanForConstructorArgument(resolutionContext, beanContext, 3), (EndpointDefaultConfiguration)super.getBeanForConstructorArgument(resolutionContext, beanContext, 4)));
+        return (WriteEndpointRouteBuilder)this.injectBean(resolutionContext, beanContext, new WriteEndpointRouteBuilder((ApplicationContext)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (RouteBuilder.UriNamingStrategy)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (ConversionService)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2), (EndpointDefaultConfiguration)super.getBeanForConstructorArgument(resolutionContext, beanContext, 3)));
     }
 
     @Override
@@ -55,5 +54,10 @@ public class $WriteEndpointRouteBuilderDefinition extends AbstractBeanDefinition
         // Returns the shared static metadata from the reference class rather than the metadata
         // built in the no-argument constructor.
         return $WriteEndpointRouteBuilderDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.context.processor.ExecutableMethodProcessor", new Argument[]{Argument.of(io.micronaut.management.endpoint.annotation.Endpoint.class, "A")}, "io.micronaut.context.processor.AnnotationProcessor", new Argument[]{Argument.of(io.micronaut.management.endpoint.annotation.Endpoint.class, "A"), Argument.of(io.micronaut.inject.ExecutableMethod.class, "T", Argument.of(java.lang.Object.class, "T"), Argument.of(java.lang.Object.class, "R"))});
     }
 }

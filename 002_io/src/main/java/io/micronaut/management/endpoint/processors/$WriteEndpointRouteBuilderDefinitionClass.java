@@ -31,4 +31,14 @@ public class $WriteEndpointRouteBuilderDefinitionClass extends AbstractBeanDefin
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $WriteEndpointRouteBuilderDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.management.endpoint.processors.WriteEndpointRouteBuilder.class;
+    }
 }

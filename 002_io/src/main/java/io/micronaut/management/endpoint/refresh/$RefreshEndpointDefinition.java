@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -31,7 +31,7 @@ public class $RefreshEndpointDefinition extends AbstractBeanDefinition<RefreshEn
         // and configuration is read from prefix endpoints with value refresh. Build resolves the
         // two constructor arguments, Environment and ApplicationEventPublisher, by their index in
         // this order.
-        this(RefreshEndpoint.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap(), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internMapOf("value", "refresh", "prefix", "endpoints"), "javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("condition", "io.micronaut.management.endpoint.EndpointEnabledCondition"))})), (Map)StringUtils.internMapOf("io.micronaut.management.endpoint.Endpoint", StringUtils.internMapOf("id", "refresh", "value", "refresh")), (Map)StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint"), "javax.inject.Scope", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint", "javax.inject.Singleton"), "io.micronaut.context.annotation.Requirements", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint"), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint"))), false, new Argument[]{Argument.of(Environment.class, "environment", null, null), Argument.of(ApplicationEventPublisher.class, "eventPublisher", null, null)});
+        this(RefreshEndpoint.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap(), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internMapOf("value", "refresh", "prefix", "endpoints"), "javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("condition", "io.micronaut.management.endpoint.EndpointEnabledCondition"))})), (Map)StringUtils.internMapOf("io.micronaut.management.endpoint.annotation.Endpoint", StringUtils.internMapOf("id", "refresh", "value", "refresh")), (Map)StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"), "javax.inject.Scope", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint", "javax.inject.Singleton"), "io.micronaut.context.annotation.Requirements", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"))), false, new Argument[]{Argument.of(Environment.class, "environment", null, null), Argument.of(ApplicationEventPublisher.class, "eventPublisher", null, null)});
     }
 
     @Override

@@ -30,4 +30,14 @@ public class $RefreshEndpointDefinitionClass extends AbstractBeanDefinitionRefer
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $RefreshEndpointDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.management.endpoint.refresh.RefreshEndpoint.class;
+    }
 }

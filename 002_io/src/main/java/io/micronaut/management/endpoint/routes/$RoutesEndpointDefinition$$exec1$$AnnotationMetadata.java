@@ -1,7 +1,7 @@
 package io.micronaut.management.endpoint.routes;
 
 import io.micronaut.core.util.StringUtils;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -18,8 +18,8 @@ public class $RoutesEndpointDefinition$$exec1$$AnnotationMetadata extends Defaul
     // The last map goes from each stereotype to the annotations that bring it in. For example,
     // Scope maps to [Endpoint, Singleton], so both routes lead to a scope. Keep it in step with
     // the other maps when an annotation is added or removed.
-    super((Map) StringUtils.internMapOf("io.micronaut.management.endpoint.Read",Collections.emptyMap()),(Map) StringUtils.internMapOf("io.micronaut.context.annotation.Executable",Collections.emptyMap()),(Map) StringUtils.internMapOf("io.micronaut.context.annotation.Executable",Collections.emptyMap(),"javax.inject.Scope",Collections.emptyMap(),"io.micronaut.context.annotation.ConfigurationReader",StringUtils.internMapOf("value","routes","prefix","endpoints"),"javax.inject.Singleton",Collections.emptyMap(),"io.micronaut.context.annotation.Requirements",StringUtils.internMapOf("value",new AnnotationValue[]{
+    super((Map) StringUtils.internMapOf("io.micronaut.management.endpoint.annotation.Read",Collections.emptyMap()),(Map) StringUtils.internMapOf("io.micronaut.context.annotation.Executable",Collections.emptyMap()),(Map) StringUtils.internMapOf("io.micronaut.context.annotation.Executable",Collections.emptyMap(),"javax.inject.Scope",Collections.emptyMap(),"io.micronaut.context.annotation.ConfigurationReader",StringUtils.internMapOf("value","routes","prefix","endpoints"),"javax.inject.Singleton",Collections.emptyMap(),"io.micronaut.context.annotation.Requirements",StringUtils.internMapOf("value",new AnnotationValue[]{
           new AnnotationValue("io.micronaut.context.annotation.Requires",(Map) StringUtils.internMapOf("condition","io.micronaut.management.endpoint.EndpointEnabledCondition")),
-          })),(Map) StringUtils.internMapOf("io.micronaut.management.endpoint.Read",Collections.emptyMap(),"io.micronaut.management.endpoint.Endpoint",StringUtils.internMapOf("id","routes","value","routes")),(Map) StringUtils.internMapOf("io.micronaut.context.annotation.Executable",StringUtils.internListOf("io.micronaut.management.endpoint.Read"),"javax.inject.Scope",StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint","javax.inject.Singleton"),"io.micronaut.context.annotation.ConfigurationReader",StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint"),"javax.inject.Singleton",StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint"),"io.micronaut.context.annotation.Requirements",StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint")));
+          })),(Map) StringUtils.internMapOf("io.micronaut.management.endpoint.annotation.Read",Collections.emptyMap(),"io.micronaut.management.endpoint.annotation.Endpoint",StringUtils.internMapOf("id","routes","value","routes")),(Map) StringUtils.internMapOf("io.micronaut.context.annotation.Executable",StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Read"),"javax.inject.Scope",StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint","javax.inject.Singleton"),"io.micronaut.context.annotation.ConfigurationReader",StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"),"javax.inject.Singleton",StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"),"io.micronaut.context.annotation.Requirements",StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint")));
   }
 }

@@ -26,4 +26,14 @@ public class $RoutesEndpointDefinitionClass extends AbstractBeanDefinitionRefere
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $RoutesEndpointDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.management.endpoint.routes.RoutesEndpoint.class;
+  }
 }

@@ -1,7 +1,7 @@
 package io.micronaut.management.endpoint.stop;
 
 import io.micronaut.core.util.StringUtils;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -16,10 +16,10 @@ public class $ServerStopEndpointDefinition$$exec1$$AnnotationMetadata extends De
 
     public $ServerStopEndpointDefinition$$exec1$$AnnotationMetadata() {
         super(
-            (Map) StringUtils.internMapOf("io.micronaut.management.endpoint.Write", StringUtils.internMapOf("consumes", new Object[0])),
+            (Map) StringUtils.internMapOf("io.micronaut.management.endpoint.annotation.Write", StringUtils.internMapOf("consumes", new Object[0])),
             (Map) StringUtils.internMapOf("io.micronaut.context.annotation.Executable", Collections.emptyMap()),
             (Map) StringUtils.internMapOf("io.micronaut.context.annotation.Executable", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap(), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internMapOf("value", "stop", "prefix", "endpoints"), "javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("condition", "io.micronaut.management.endpoint.EndpointEnabledCondition"))})),
-            (Map) StringUtils.internMapOf("io.micronaut.management.endpoint.Endpoint", StringUtils.internMapOf("value", "stop", "id", "stop", "defaultEnabled", Boolean.valueOf(false)), "io.micronaut.management.endpoint.Write", StringUtils.internMapOf("consumes", new Object[0])),
-            (Map) StringUtils.internMapOf("io.micronaut.context.annotation.Executable", StringUtils.internListOf("io.micronaut.management.endpoint.Write"), "javax.inject.Scope", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint", "javax.inject.Singleton"), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint"), "javax.inject.Singleton", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint"), "io.micronaut.context.annotation.Requirements", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint"))        );
+            (Map) StringUtils.internMapOf("io.micronaut.management.endpoint.annotation.Endpoint", StringUtils.internMapOf("value", "stop", "id", "stop", "defaultEnabled", Boolean.valueOf(false)), "io.micronaut.management.endpoint.annotation.Write", StringUtils.internMapOf("consumes", new Object[0])),
+            (Map) StringUtils.internMapOf("io.micronaut.context.annotation.Executable", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Write"), "javax.inject.Scope", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint", "javax.inject.Singleton"), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"), "javax.inject.Singleton", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"), "io.micronaut.context.annotation.Requirements", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"))        );
     }
 }

@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -35,7 +35,7 @@ public class $ServerStopEndpointDefinition
 
     public $ServerStopEndpointDefinition() {
         this(ServerStopEndpoint.class,
-            new DefaultAnnotationMetadata(null, null,(Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap(), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internMapOf("value", "stop", "prefix", "endpoints"), "javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("condition", "io.micronaut.management.endpoint.EndpointEnabledCondition"))})),(Map) StringUtils.internMapOf("io.micronaut.management.endpoint.Endpoint", StringUtils.internMapOf("value", "stop", "id", "stop", "defaultEnabled", Boolean.valueOf(false))),(Map) StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint"), "javax.inject.Scope", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint", "javax.inject.Singleton"), "io.micronaut.context.annotation.Requirements", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint"), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internListOf("io.micronaut.management.endpoint.Endpoint"))),
+            new DefaultAnnotationMetadata(null, null,(Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap(), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internMapOf("value", "stop", "prefix", "endpoints"), "javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("condition", "io.micronaut.management.endpoint.EndpointEnabledCondition"))})),(Map) StringUtils.internMapOf("io.micronaut.management.endpoint.annotation.Endpoint", StringUtils.internMapOf("value", "stop", "id", "stop", "defaultEnabled", Boolean.valueOf(false))),(Map) StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"), "javax.inject.Scope", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint", "javax.inject.Singleton"), "io.micronaut.context.annotation.Requirements", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"))),
               false,
               new Argument[]{
               Argument.of(ApplicationContext.class, "context", null, null)          });

@@ -27,4 +27,14 @@ public class $ServerStopEndpointDefinitionClass extends AbstractBeanDefinitionRe
         return $ANNOTATION_METADATA;
     }
 
+    @Override
+    public Class getBeanDefinitionType() {
+        return $ServerStopEndpointDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.management.endpoint.stop.ServerStopEndpoint.class;
+    }
+
 }

@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.runtime.ApplicationConfiguration;
 
@@ -58,5 +58,10 @@ public class $RxJavaHealthAggregatorDefinition
     @Override
     protected AnnotationMetadata resolveAnnotationMetadata() {
         return $RxJavaHealthAggregatorDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.management.health.aggregator.HealthAggregator", new Argument[]{Argument.of(io.micronaut.management.health.indicator.HealthResult.class, "T")});
     }
 }

@@ -27,4 +27,14 @@ public class $RxJavaHealthAggregatorDefinitionClass extends AbstractBeanDefiniti
         return $ANNOTATION_METADATA;
     }
 
+    @Override
+    public Class getBeanDefinitionType() {
+        return $RxJavaHealthAggregatorDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.management.health.aggregator.RxJavaHealthAggregator.class;
+    }
+
 }

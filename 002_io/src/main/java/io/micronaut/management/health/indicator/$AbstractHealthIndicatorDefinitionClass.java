@@ -34,4 +34,14 @@ public class $AbstractHealthIndicatorDefinitionClass extends AbstractBeanDefinit
         return $ANNOTATION_METADATA;
     }
 
+    @Override
+    public Class getBeanDefinitionType() {
+        return $AbstractHealthIndicatorDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.management.health.indicator.AbstractHealthIndicator.class;
+    }
+
 }

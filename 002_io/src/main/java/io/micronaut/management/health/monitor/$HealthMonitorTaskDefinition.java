@@ -10,7 +10,7 @@ import io.micronaut.core.util.StringUtils;
 import io.micronaut.health.CurrentHealthStatus;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.health.indicator.HealthIndicator;
 

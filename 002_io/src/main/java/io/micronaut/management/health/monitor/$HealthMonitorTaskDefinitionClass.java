@@ -29,4 +29,12 @@ public class $HealthMonitorTaskDefinitionClass extends AbstractBeanDefinitionRef
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $HealthMonitorTaskDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return io.micronaut.management.health.monitor.HealthMonitorTask.class;
+    }
 }

@@ -31,4 +31,14 @@ public class $ObjectToFluxConverterDefinitionClass extends AbstractBeanDefinitio
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $ObjectToFluxConverterDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.reactive.reactor.converters.ObjectToFluxConverter.class;
+    }
 }

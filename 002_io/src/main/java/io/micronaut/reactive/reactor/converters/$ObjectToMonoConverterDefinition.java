@@ -8,7 +8,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Map;
@@ -28,7 +28,7 @@ public class $ObjectToMonoConverterDefinition extends AbstractBeanDefinition<Obj
      * when Flux is present. Singleton is declared directly, and Scope is its stereotype.
      */
     public $ObjectToMonoConverterDefinition () {
-        this(io.micronaut.reactive.reactor.converters.ObjectToMonoConverter.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Scope", java.util.Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", java.util.Collections.emptyMap(),"io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new String[] { "reactor.core.publisher.Flux" }))})), (Map)StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, null);
+        this(io.micronaut.reactive.reactor.converters.ObjectToMonoConverter.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Scope", java.util.Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", java.util.Collections.emptyMap(),"io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[] { io.micronaut.core.reflect.ClassUtils.forName("reactor.core.publisher.Flux", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("reactor.core.publisher.Flux")) }))})), (Map)StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, null);
     }
 
     /**
@@ -58,5 +58,10 @@ public class $ObjectToMonoConverterDefinition extends AbstractBeanDefinition<Obj
     @Override
     protected AnnotationMetadata resolveAnnotationMetadata() {
         return io.micronaut.reactive.reactor.converters.$ObjectToMonoConverterDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(java.lang.Object.class, "S"), Argument.of(reactor.core.publisher.Mono.class, "T")});
     }
 }

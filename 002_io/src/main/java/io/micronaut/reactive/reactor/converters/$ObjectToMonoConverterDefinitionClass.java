@@ -30,4 +30,14 @@ public class $ObjectToMonoConverterDefinitionClass extends AbstractBeanDefinitio
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $ObjectToMonoConverterDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.reactive.reactor.converters.ObjectToMonoConverter.class;
+    }
 }

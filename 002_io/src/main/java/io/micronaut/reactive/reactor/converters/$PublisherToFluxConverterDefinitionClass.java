@@ -25,4 +25,12 @@ public class $PublisherToFluxConverterDefinitionClass extends AbstractBeanDefini
    public BeanDefinition load() {
       return new $PublisherToFluxConverterDefinition();
    }
+
+   public Class getBeanDefinitionType() {
+      return $PublisherToFluxConverterDefinition.class;
+   }
+
+   public Class getBeanType() {
+      return io.micronaut.reactive.reactor.converters.PublisherToFluxConverter.class;
+   }
 }

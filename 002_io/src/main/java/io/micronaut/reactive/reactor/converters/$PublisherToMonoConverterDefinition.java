@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -27,7 +27,7 @@ public class $PublisherToMonoConverterDefinition extends AbstractBeanDefinition<
    public $PublisherToMonoConverterDefinition() {
       // The Requires entry names only the Mono class. Without it, loading the bean would fail when
       // Reactor is missing.
-      this(PublisherToMonoConverter.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new String[]{"reactor.core.publisher.Mono"}))})), (Map)StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, null);
+      this(PublisherToMonoConverter.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{io.micronaut.core.reflect.ClassUtils.forName("reactor.core.publisher.Mono", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("reactor.core.publisher.Mono"))}))})), (Map)StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, null);
    }
 
    /**
@@ -56,5 +56,9 @@ public class $PublisherToMonoConverterDefinition extends AbstractBeanDefinition<
     */
    protected AnnotationMetadata resolveAnnotationMetadata() {
       return $PublisherToMonoConverterDefinitionClass.$ANNOTATION_METADATA;
+   }
+
+   protected Map getTypeArgumentsMap() {
+      return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(org.reactivestreams.Publisher.class, "S"), Argument.of(reactor.core.publisher.Mono.class, "T")});
    }
 }

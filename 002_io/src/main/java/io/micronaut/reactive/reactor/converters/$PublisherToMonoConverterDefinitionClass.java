@@ -25,4 +25,12 @@ public class $PublisherToMonoConverterDefinitionClass extends AbstractBeanDefini
    public BeanDefinition load() {
       return new $PublisherToMonoConverterDefinition();
    }
+
+   public Class getBeanDefinitionType() {
+      return $PublisherToMonoConverterDefinition.class;
+   }
+
+   public Class getBeanType() {
+      return io.micronaut.reactive.reactor.converters.PublisherToMonoConverter.class;
+   }
 }

@@ -25,4 +25,12 @@ public class $RxJava1ConverterRegistrarDefinitionClass extends AbstractBeanDefin
    public BeanDefinition load() {
       return new $RxJava1ConverterRegistrarDefinition();
    }
+
+   public Class getBeanDefinitionType() {
+      return $RxJava1ConverterRegistrarDefinition.class;
+   }
+
+   public Class getBeanType() {
+      return io.micronaut.reactive.rxjava1.converters.RxJava1ConverterRegistrar.class;
+   }
 }

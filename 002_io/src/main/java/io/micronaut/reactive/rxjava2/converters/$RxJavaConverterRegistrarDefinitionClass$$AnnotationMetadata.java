@@ -30,12 +30,12 @@ public class $RxJavaConverterRegistrarDefinitionClass$$AnnotationMetadata extend
             "io.micronaut.context.annotation.Requirements",
             (Map)StringUtils.internMapOf(
                 "value",
-                new io.micronaut.inject.annotation.AnnotationValue[] {
-                        new io.micronaut.inject.annotation.AnnotationValue(
+                new io.micronaut.core.annotation.AnnotationValue[] {
+                        new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.context.annotation.Requires",
                             (Map)StringUtils.internMapOf(
                                 "classes",
-                                new String[]{"io.reactivex.Flowable"}
+                                new io.micronaut.core.annotation.AnnotationClassValue[]{io.micronaut.core.reflect.ClassUtils.forName("io.reactivex.Flowable", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("io.reactivex.Flowable"))}
                             )
                         )
                     }
@@ -52,12 +52,12 @@ public class $RxJavaConverterRegistrarDefinitionClass$$AnnotationMetadata extend
             "io.micronaut.context.annotation.Requirements",
             (Map)StringUtils.internMapOf(
                 "value",
-                new io.micronaut.inject.annotation.AnnotationValue[] {
-                        new io.micronaut.inject.annotation.AnnotationValue(
+                new io.micronaut.core.annotation.AnnotationValue[] {
+                        new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.context.annotation.Requires",
                             (Map)StringUtils.internMapOf(
                                 "classes",
-                                new String[]{"io.reactivex.Flowable"}
+                                new io.micronaut.core.annotation.AnnotationClassValue[]{io.micronaut.core.reflect.ClassUtils.forName("io.reactivex.Flowable", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("io.reactivex.Flowable"))}
                             )
                         )
                     }

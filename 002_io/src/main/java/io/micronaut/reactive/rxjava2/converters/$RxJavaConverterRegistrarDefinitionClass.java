@@ -35,4 +35,14 @@ public class $RxJavaConverterRegistrarDefinitionClass extends AbstractBeanDefini
         return $ANNOTATION_METADATA;
     }
 
+    @Override
+    public Class getBeanDefinitionType() {
+        return $RxJavaConverterRegistrarDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.reactive.rxjava2.converters.RxJavaConverterRegistrar.class;
+    }
+
 }

@@ -60,4 +60,9 @@ public class $ThreadLocalCustomScopeDefinition extends AbstractBeanDefinition<Th
   protected AnnotationMetadata resolveAnnotationMetadata() {
     return $ThreadLocalCustomScopeDefinitionClass.$ANNOTATION_METADATA;
   }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return StringUtils.internMapOf("io.micronaut.context.scope.CustomScope", new Argument[]{Argument.of(io.micronaut.runtime.context.scope.ThreadLocal.class, "A")}, "io.micronaut.context.LifeCycle", new Argument[]{Argument.of(io.micronaut.runtime.context.scope.ThreadLocalCustomScope.class, "T")});
+  }
 }

@@ -27,4 +27,14 @@ public class $ThreadLocalCustomScopeDefinitionClass extends AbstractBeanDefiniti
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $ThreadLocalCustomScopeDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.runtime.context.scope.ThreadLocalCustomScope.class;
+  }
 }

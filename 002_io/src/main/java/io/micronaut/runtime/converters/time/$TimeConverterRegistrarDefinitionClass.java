@@ -29,4 +29,14 @@ public class $TimeConverterRegistrarDefinitionClass extends AbstractBeanDefiniti
         return $ANNOTATION_METADATA;
     }
 
+    @Override
+    public Class getBeanDefinitionType() {
+        return $TimeConverterRegistrarDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.runtime.converters.time.TimeConverterRegistrar.class;
+    }
+
 }

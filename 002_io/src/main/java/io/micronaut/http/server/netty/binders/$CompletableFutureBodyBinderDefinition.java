@@ -101,4 +101,9 @@ public class $CompletableFutureBodyBinderDefinition extends AbstractBeanDefiniti
   protected AnnotationMetadata resolveAnnotationMetadata() {
     return $CompletableFutureBodyBinderDefinitionClass.$ANNOTATION_METADATA;
   }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return StringUtils.internMapOf("io.micronaut.http.bind.binders.DefaultBodyAnnotationBinder", new Argument[]{Argument.of(java.util.concurrent.CompletableFuture.class, "T")}, "io.micronaut.http.bind.binders.BodyArgumentBinder", new Argument[]{Argument.of(java.util.concurrent.CompletableFuture.class, "T")}, "io.micronaut.http.bind.binders.AnnotatedRequestArgumentBinder", new Argument[]{Argument.of(io.micronaut.http.annotation.Body.class, "A"), Argument.of(java.util.concurrent.CompletableFuture.class, "T")}, "io.micronaut.http.bind.binders.RequestArgumentBinder", new Argument[]{Argument.of(java.util.concurrent.CompletableFuture.class, "T")}, "io.micronaut.core.bind.ArgumentBinder", new Argument[]{Argument.of(java.util.concurrent.CompletableFuture.class, "T"), Argument.of(io.micronaut.http.HttpRequest.class, "S", Argument.of(java.lang.Object.class, "B"))}, "io.micronaut.core.bind.annotation.AnnotatedArgumentBinder", new Argument[]{Argument.of(io.micronaut.http.annotation.Body.class, "A"), Argument.of(java.util.concurrent.CompletableFuture.class, "T"), Argument.of(io.micronaut.http.HttpRequest.class, "S", Argument.of(java.lang.Object.class, "B"))}, "io.micronaut.http.bind.binders.NonBlockingBodyArgumentBinder", new Argument[]{Argument.of(java.util.concurrent.CompletableFuture.class, "T")}, "io.micronaut.http.bind.binders.TypedRequestArgumentBinder", new Argument[]{Argument.of(java.util.concurrent.CompletableFuture.class, "T")}, "io.micronaut.core.bind.TypeArgumentBinder", new Argument[]{Argument.of(java.util.concurrent.CompletableFuture.class, "T"), Argument.of(io.micronaut.http.HttpRequest.class, "S", Argument.of(java.lang.Object.class, "B"))});
+  }
 }

@@ -28,4 +28,14 @@ public class $CompletableFutureBodyBinderDefinitionClass extends AbstractBeanDef
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $CompletableFutureBodyBinderDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.http.server.netty.binders.CompletableFutureBodyBinder.class;
+  }
 }

@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -37,7 +37,7 @@ public class $ObservableBodyBinderDefinition extends AbstractBeanDefinition<Obse
                 "io.micronaut.context.annotation.Requirements",
                 StringUtils.internMapOf("value",
                     new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires",
-                        (Map) StringUtils.internMapOf("classes", new String[] { "io.reactivex.Observable" })) })),
+                        (Map) StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[] { io.micronaut.core.reflect.ClassUtils.forName("io.reactivex.Observable", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("io.reactivex.Observable")) })) })),
             (Map) StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))
         ),
         false,
@@ -105,5 +105,10 @@ public class $ObservableBodyBinderDefinition extends AbstractBeanDefinition<Obse
   @Override
   protected AnnotationMetadata resolveAnnotationMetadata() {
     return $ObservableBodyBinderDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return StringUtils.internMapOf("io.micronaut.http.bind.binders.DefaultBodyAnnotationBinder", new Argument[]{Argument.of(io.reactivex.Observable.class, "T")}, "io.micronaut.http.bind.binders.BodyArgumentBinder", new Argument[]{Argument.of(io.reactivex.Observable.class, "T")}, "io.micronaut.http.bind.binders.AnnotatedRequestArgumentBinder", new Argument[]{Argument.of(io.micronaut.http.annotation.Body.class, "A"), Argument.of(io.reactivex.Observable.class, "T")}, "io.micronaut.http.bind.binders.RequestArgumentBinder", new Argument[]{Argument.of(io.reactivex.Observable.class, "T")}, "io.micronaut.core.bind.ArgumentBinder", new Argument[]{Argument.of(io.reactivex.Observable.class, "T"), Argument.of(io.micronaut.http.HttpRequest.class, "S", Argument.of(java.lang.Object.class, "B"))}, "io.micronaut.core.bind.annotation.AnnotatedArgumentBinder", new Argument[]{Argument.of(io.micronaut.http.annotation.Body.class, "A"), Argument.of(io.reactivex.Observable.class, "T"), Argument.of(io.micronaut.http.HttpRequest.class, "S", Argument.of(java.lang.Object.class, "B"))}, "io.micronaut.http.bind.binders.NonBlockingBodyArgumentBinder", new Argument[]{Argument.of(io.reactivex.Observable.class, "T")}, "io.micronaut.http.bind.binders.TypedRequestArgumentBinder", new Argument[]{Argument.of(io.reactivex.Observable.class, "T")}, "io.micronaut.core.bind.TypeArgumentBinder", new Argument[]{Argument.of(io.reactivex.Observable.class, "T"), Argument.of(io.micronaut.http.HttpRequest.class, "S", Argument.of(java.lang.Object.class, "B"))});
   }
 }

@@ -28,4 +28,14 @@ public class $ObservableBodyBinderDefinitionClass extends AbstractBeanDefinition
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $ObservableBodyBinderDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.http.server.netty.binders.ObservableBodyBinder.class;
+  }
 }

@@ -99,4 +99,9 @@ public class $PublisherBodyBinderDefinition extends AbstractBeanDefinition<Publi
   protected AnnotationMetadata resolveAnnotationMetadata() {
     return $PublisherBodyBinderDefinitionClass.$ANNOTATION_METADATA;
   }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return StringUtils.internMapOf("io.micronaut.http.bind.binders.DefaultBodyAnnotationBinder", new Argument[]{Argument.of(org.reactivestreams.Publisher.class, "T")}, "io.micronaut.http.bind.binders.BodyArgumentBinder", new Argument[]{Argument.of(org.reactivestreams.Publisher.class, "T")}, "io.micronaut.http.bind.binders.AnnotatedRequestArgumentBinder", new Argument[]{Argument.of(io.micronaut.http.annotation.Body.class, "A"), Argument.of(org.reactivestreams.Publisher.class, "T")}, "io.micronaut.http.bind.binders.RequestArgumentBinder", new Argument[]{Argument.of(org.reactivestreams.Publisher.class, "T")}, "io.micronaut.core.bind.ArgumentBinder", new Argument[]{Argument.of(org.reactivestreams.Publisher.class, "T"), Argument.of(io.micronaut.http.HttpRequest.class, "S", Argument.of(java.lang.Object.class, "B"))}, "io.micronaut.core.bind.annotation.AnnotatedArgumentBinder", new Argument[]{Argument.of(io.micronaut.http.annotation.Body.class, "A"), Argument.of(org.reactivestreams.Publisher.class, "T"), Argument.of(io.micronaut.http.HttpRequest.class, "S", Argument.of(java.lang.Object.class, "B"))}, "io.micronaut.http.bind.binders.NonBlockingBodyArgumentBinder", new Argument[]{Argument.of(org.reactivestreams.Publisher.class, "T")}, "io.micronaut.http.bind.binders.TypedRequestArgumentBinder", new Argument[]{Argument.of(org.reactivestreams.Publisher.class, "T")}, "io.micronaut.core.bind.TypeArgumentBinder", new Argument[]{Argument.of(org.reactivestreams.Publisher.class, "T"), Argument.of(io.micronaut.http.HttpRequest.class, "S", Argument.of(java.lang.Object.class, "B"))});
+  }
 }

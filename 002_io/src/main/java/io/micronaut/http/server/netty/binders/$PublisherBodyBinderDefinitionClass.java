@@ -28,4 +28,14 @@ public class $PublisherBodyBinderDefinitionClass extends AbstractBeanDefinitionR
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $PublisherBodyBinderDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.http.server.netty.binders.PublisherBodyBinder.class;
+  }
 }

@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -37,7 +37,7 @@ public class $SingleBodyBinderDefinition extends AbstractBeanDefinition<SingleBo
                 "io.micronaut.context.annotation.Requirements",
                 StringUtils.internMapOf("value",
                     new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires",
-                        (Map) StringUtils.internMapOf("classes", new String[] { "io.reactivex.Single" })) })),
+                        (Map) StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[] { io.micronaut.core.reflect.ClassUtils.forName("io.reactivex.Single", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("io.reactivex.Single")) })) })),
             (Map) StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))
         ),
         false,
@@ -104,5 +104,10 @@ public class $SingleBodyBinderDefinition extends AbstractBeanDefinition<SingleBo
   @Override
   protected AnnotationMetadata resolveAnnotationMetadata() {
     return $SingleBodyBinderDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return StringUtils.internMapOf("io.micronaut.http.bind.binders.DefaultBodyAnnotationBinder", new Argument[]{Argument.of(io.reactivex.Single.class, "T")}, "io.micronaut.http.bind.binders.BodyArgumentBinder", new Argument[]{Argument.of(io.reactivex.Single.class, "T")}, "io.micronaut.http.bind.binders.AnnotatedRequestArgumentBinder", new Argument[]{Argument.of(io.micronaut.http.annotation.Body.class, "A"), Argument.of(io.reactivex.Single.class, "T")}, "io.micronaut.http.bind.binders.RequestArgumentBinder", new Argument[]{Argument.of(io.reactivex.Single.class, "T")}, "io.micronaut.core.bind.ArgumentBinder", new Argument[]{Argument.of(io.reactivex.Single.class, "T"), Argument.of(io.micronaut.http.HttpRequest.class, "S", Argument.of(java.lang.Object.class, "B"))}, "io.micronaut.core.bind.annotation.AnnotatedArgumentBinder", new Argument[]{Argument.of(io.micronaut.http.annotation.Body.class, "A"), Argument.of(io.reactivex.Single.class, "T"), Argument.of(io.micronaut.http.HttpRequest.class, "S", Argument.of(java.lang.Object.class, "B"))}, "io.micronaut.http.bind.binders.NonBlockingBodyArgumentBinder", new Argument[]{Argument.of(io.reactivex.Single.class, "T")}, "io.micronaut.http.bind.binders.TypedRequestArgumentBinder", new Argument[]{Argument.of(io.reactivex.Single.class, "T")}, "io.micronaut.core.bind.TypeArgumentBinder", new Argument[]{Argument.of(io.reactivex.Single.class, "T"), Argument.of(io.micronaut.http.HttpRequest.class, "S", Argument.of(java.lang.Object.class, "B"))});
   }
 }

@@ -1,7 +1,7 @@
 package io.micronaut.http.server.netty.binders;
 
 import io.micronaut.core.util.StringUtils;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -20,11 +20,11 @@ public class $SingleBodyBinderDefinitionClass$$AnnotationMetadata extends Defaul
         // annotations by stereotype; the first and fourth match because both name the annotations
         // placed directly on the type.
         super((Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.<String, Object>emptyMap()
-, "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("classes", new String[] {"io.reactivex.Single"}))})
+, "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[] {io.micronaut.core.reflect.ClassUtils.forName("io.reactivex.Single", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("io.reactivex.Single"))}))})
         ), (Map) StringUtils.internMapOf("javax.inject.Scope", Collections.<String, Object>emptyMap()
             ), (Map) StringUtils.internMapOf("javax.inject.Scope", Collections.<String, Object>emptyMap()
             ), (Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.<String, Object>emptyMap()
-, "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("classes", new String[] {"io.reactivex.Single"}))})
+, "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[] {io.micronaut.core.reflect.ClassUtils.forName("io.reactivex.Single", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("io.reactivex.Single"))}))})
         ), (Map) StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton")));
     }
 }

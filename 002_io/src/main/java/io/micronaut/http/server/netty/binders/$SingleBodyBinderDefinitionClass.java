@@ -29,4 +29,14 @@ public class $SingleBodyBinderDefinitionClass extends AbstractBeanDefinitionRefe
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $SingleBodyBinderDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.server.netty.binders.SingleBodyBinder.class;
+    }
 }

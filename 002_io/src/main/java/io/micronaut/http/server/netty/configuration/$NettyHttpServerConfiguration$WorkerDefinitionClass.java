@@ -27,4 +27,12 @@ public class $NettyHttpServerConfiguration$WorkerDefinitionClass extends Abstrac
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $NettyHttpServerConfiguration$WorkerDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return io.micronaut.http.server.netty.configuration.NettyHttpServerConfiguration.Worker.class;
+    }
 }

@@ -56,4 +56,8 @@ public class $AttributeConverterDefinition extends AbstractBeanDefinition<Attrib
     protected AnnotationMetadata resolveAnnotationMetadata() {
         return $AttributeConverterDefinitionClass.$ANNOTATION_METADATA;
     }
+
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(io.netty.handler.codec.http.multipart.Attribute.class, "S"), Argument.of(java.lang.Object.class, "T")});
+    }
 }

@@ -23,4 +23,12 @@ public class $AttributeConverterDefinitionClass extends AbstractBeanDefinitionRe
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $AttributeConverterDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return io.micronaut.http.server.netty.converters.AttributeConverter.class;
+    }
 }

@@ -52,4 +52,8 @@ public class $ByteBufToObjectConverterDefinition extends AbstractBeanDefinition<
     protected AnnotationMetadata resolveAnnotationMetadata() {
         return $ByteBufToObjectConverterDefinitionClass.$ANNOTATION_METADATA;
     }
+
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(io.netty.buffer.ByteBuf.class, "S"), Argument.of(java.lang.Object.class, "T")});
+    }
 }

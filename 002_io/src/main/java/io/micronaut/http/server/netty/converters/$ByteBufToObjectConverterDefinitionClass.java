@@ -23,4 +23,12 @@ public class $ByteBufToObjectConverterDefinitionClass extends AbstractBeanDefini
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $ByteBufToObjectConverterDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return io.micronaut.http.server.netty.converters.ByteBufToObjectConverter.class;
+    }
 }

@@ -48,4 +48,8 @@ public class $DuplicateRouteHandlerDefinition extends AbstractBeanDefinition<Dup
     protected AnnotationMetadata resolveAnnotationMetadata() {
         return $DuplicateRouteHandlerDefinitionClass.$ANNOTATION_METADATA;
     }
+
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(io.micronaut.web.router.exceptions.DuplicateRouteException.class, "T"), Argument.of(io.micronaut.http.HttpResponse.class, "R")});
+    }
 }

@@ -31,4 +31,14 @@ public class $DuplicateRouteHandlerDefinitionClass extends AbstractBeanDefinitio
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DuplicateRouteHandlerDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.server.netty.converters.DuplicateRouteHandler.class;
+    }
 }

@@ -62,4 +62,9 @@ public class $FileUploadToCompletedFileUploadConverterDefinition extends Abstrac
         return $FileUploadToCompletedFileUploadConverterDefinitionClass.$ANNOTATION_METADATA;
     }
 
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(io.netty.handler.codec.http.multipart.FileUpload.class, "S"), Argument.of(io.micronaut.http.multipart.CompletedFileUpload.class, "T")});
+    }
+
 }

@@ -32,4 +32,14 @@ public class $FileUploadToCompletedFileUploadConverterDefinitionClass extends Ab
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $FileUploadToCompletedFileUploadConverterDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.server.netty.converters.FileUploadToCompletedFileUploadConverter.class;
+    }
 }

@@ -30,4 +30,14 @@ public class $FileUploadToObjectConverterDefinitionClass extends AbstractBeanDef
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $FileUploadToObjectConverterDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.server.netty.converters.FileUploadToObjectConverter.class;
+    }
 }

@@ -56,4 +56,9 @@ public class $HttpDataToByteArrayConverterDefinition extends AbstractBeanDefinit
         return $HttpDataToByteArrayConverterDefinitionClass.$ANNOTATION_METADATA;
     }
 
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(io.netty.handler.codec.http.multipart.HttpData.class, "S"), Argument.of(byte[].class, "T")});
+    }
+
 }

@@ -30,4 +30,14 @@ public class $HttpDataToByteArrayConverterDefinitionClass extends AbstractBeanDe
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $HttpDataToByteArrayConverterDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.server.netty.converters.HttpDataToByteArrayConverter.class;
+    }
 }

@@ -54,4 +54,9 @@ public class $HttpDataToStringConverterDefinition extends AbstractBeanDefinition
         return $HttpDataToStringConverterDefinitionClass.$ANNOTATION_METADATA;
     }
 
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(io.netty.handler.codec.http.multipart.HttpData.class, "S"), Argument.of(java.lang.CharSequence.class, "T")});
+    }
+
 }

@@ -30,4 +30,14 @@ public class $HttpDataToStringConverterDefinitionClass extends AbstractBeanDefin
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $HttpDataToStringConverterDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.server.netty.converters.HttpDataToStringConverter.class;
+    }
 }

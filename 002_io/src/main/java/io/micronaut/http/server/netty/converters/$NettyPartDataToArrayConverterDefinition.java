@@ -58,4 +58,9 @@ public class $NettyPartDataToArrayConverterDefinition extends AbstractBeanDefini
         return $NettyPartDataToArrayConverterDefinitionClass.$ANNOTATION_METADATA;
     }
 
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(io.micronaut.http.server.netty.multipart.NettyPartData.class, "S"), Argument.of(byte[].class, "T")});
+    }
+
 }

@@ -42,4 +42,14 @@ public class $NettyPartDataToArrayConverterDefinitionClass extends AbstractBeanD
     public AnnotationMetadata getAnnotationMetadata() {
         return $NettyPartDataToArrayConverterDefinitionClass.$ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $NettyPartDataToArrayConverterDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.server.netty.converters.NettyPartDataToArrayConverter.class;
+    }
 }

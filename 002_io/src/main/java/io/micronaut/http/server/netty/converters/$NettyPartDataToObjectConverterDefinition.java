@@ -56,7 +56,7 @@ public class $NettyPartDataToObjectConverterDefinition extends AbstractBeanDefin
      * array built above.
      */
     @Override
-    public Object build(final BeanResolutionContext resolutionContext, final BeanContext context, final BeanDefinition<?> definition) {
+    public Object build(final BeanResolutionContext resolutionContext, final BeanContext context, final BeanDefinition definition) {
         return injectBean(resolutionContext, context, new NettyPartDataToObjectConverter((ConversionService) super.getBeanForConstructorArgument(resolutionContext, context, 0))
         );
     }
@@ -82,5 +82,10 @@ public class $NettyPartDataToObjectConverterDefinition extends AbstractBeanDefin
         // This returns the shared static metadata instead of the instance built in the default
         // constructor.
         return $NettyPartDataToObjectConverterDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(io.micronaut.http.server.netty.multipart.NettyPartData.class, "S"), Argument.of(java.lang.Object.class, "T")});
     }
 }

@@ -40,4 +40,14 @@ public class $NettyPartDataToObjectConverterDefinitionClass extends AbstractBean
     public AnnotationMetadata getAnnotationMetadata() {
         return $NettyPartDataToObjectConverterDefinitionClass.$ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $NettyPartDataToObjectConverterDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.server.netty.converters.NettyPartDataToObjectConverter.class;
+    }
 }

@@ -50,7 +50,7 @@ public class $UnsatisfiedRouteHandlerDefinition extends AbstractBeanDefinition<U
     }
 
     @Override
-    public Object build(final BeanResolutionContext resolutionContext, final BeanContext context, final BeanDefinition<?> definition) {
+    public Object build(final BeanResolutionContext resolutionContext, final BeanContext context, final BeanDefinition definition) {
         // The handler is created with no dependencies, so building it depends only on member
         // injection.
         return injectBean(resolutionContext, context, new UnsatisfiedRouteHandler()
@@ -73,5 +73,10 @@ public class $UnsatisfiedRouteHandlerDefinition extends AbstractBeanDefinition<U
         // The static metadata from the reference class is used, so edits to the maps in the
         // constructor alone have no effect on lookups.
         return $UnsatisfiedRouteHandlerDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(io.micronaut.web.router.exceptions.UnsatisfiedRouteException.class, "T"), Argument.of(io.micronaut.http.HttpResponse.class, "R")});
     }
 }

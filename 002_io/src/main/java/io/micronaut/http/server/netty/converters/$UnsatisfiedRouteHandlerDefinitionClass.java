@@ -41,4 +41,14 @@ public class $UnsatisfiedRouteHandlerDefinitionClass extends AbstractBeanDefinit
     public AnnotationMetadata getAnnotationMetadata() {
         return $UnsatisfiedRouteHandlerDefinitionClass.$ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $UnsatisfiedRouteHandlerDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.http.server.netty.converters.UnsatisfiedRouteHandler.class;
+    }
 }

@@ -57,7 +57,7 @@ public class $JsonHttpContentSubscriberFactoryDefinition extends AbstractBeanDef
     }
 
     @Override
-    public Object build(final BeanResolutionContext resolutionContext, final BeanContext context, final BeanDefinition<?> definition) {
+    public Object build(final BeanResolutionContext resolutionContext, final BeanContext context, final BeanDefinition definition) {
         // Indices 0 and 1 must follow the order of the Argument array: first the server
         // configuration, then the Optional JsonFactory. The Optional is passed as a raw type.
         return injectBean(resolutionContext, context, new JsonHttpContentSubscriberFactory((HttpServerConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0), (Optional) super.getBeanForConstructorArgument(resolutionContext, context, 1))

@@ -82,4 +82,9 @@ public class $NettyServerSslBuilderDefinition extends AbstractBeanDefinition<Net
   protected AnnotationMetadata resolveAnnotationMetadata() {
     return $NettyServerSslBuilderDefinitionClass.$ANNOTATION_METADATA;
   }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return StringUtils.internMapOf("io.micronaut.http.ssl.SslBuilder", new Argument[]{Argument.of(io.netty.handler.ssl.SslContext.class, "T")});
+  }
 }

@@ -40,4 +40,14 @@ public class $NettyServerSslBuilderDefinitionClass extends AbstractBeanDefinitio
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $NettyServerSslBuilderDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.http.server.netty.ssl.NettyServerSslBuilder.class;
+  }
 }

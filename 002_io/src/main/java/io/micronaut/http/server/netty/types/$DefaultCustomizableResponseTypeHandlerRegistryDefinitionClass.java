@@ -40,4 +40,14 @@ public class $DefaultCustomizableResponseTypeHandlerRegistryDefinitionClass exte
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $DefaultCustomizableResponseTypeHandlerRegistryDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.http.server.netty.types.DefaultCustomizableResponseTypeHandlerRegistry.class;
+  }
 }

@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -77,5 +77,10 @@ public class $DefaultBeanDefinitionDataDefinition extends AbstractBeanDefinition
     @Override
     protected AnnotationMetadata resolveAnnotationMetadata() {
         return $DefaultBeanDefinitionDataDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.management.endpoint.beans.BeanDefinitionData", new Argument[]{Argument.of(java.util.Map.class, "T", Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))});
     }
 }

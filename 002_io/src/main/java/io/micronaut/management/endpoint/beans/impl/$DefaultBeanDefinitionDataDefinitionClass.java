@@ -30,4 +30,14 @@ public class $DefaultBeanDefinitionDataDefinitionClass extends AbstractBeanDefin
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DefaultBeanDefinitionDataDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.management.endpoint.beans.impl.DefaultBeanDefinitionData.class;
+    }
 }

@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.beans.BeanDefinitionData;
 
@@ -95,5 +95,10 @@ public class $RxJavaBeanDefinitionDataCollectorDefinition extends AbstractBeanDe
     @Override
     protected AnnotationMetadata resolveAnnotationMetadata() {
         return $RxJavaBeanDefinitionDataCollectorDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    protected Map getTypeArgumentsMap() {
+        return StringUtils.internMapOf("io.micronaut.management.endpoint.beans.BeanDefinitionDataCollector", new Argument[]{Argument.of(java.util.Map.class, "T", Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))});
     }
 }

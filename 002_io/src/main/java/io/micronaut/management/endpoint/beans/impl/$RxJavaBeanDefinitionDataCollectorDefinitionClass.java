@@ -31,4 +31,14 @@ public class $RxJavaBeanDefinitionDataCollectorDefinitionClass extends AbstractB
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $RxJavaBeanDefinitionDataCollectorDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.management.endpoint.beans.impl.RxJavaBeanDefinitionDataCollector.class;
+    }
 }

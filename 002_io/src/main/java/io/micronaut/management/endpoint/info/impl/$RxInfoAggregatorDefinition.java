@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -68,5 +68,10 @@ public class $RxInfoAggregatorDefinition extends AbstractBeanDefinition<RxInfoAg
     // Returns the shared static metadata rather than the instance built in the constructor, so
     // both lookups agree with the reference class.
     return $RxInfoAggregatorDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return StringUtils.internMapOf("io.micronaut.management.endpoint.info.InfoAggregator", new Argument[]{Argument.of(java.util.Map.class, "T", Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))});
   }
 }

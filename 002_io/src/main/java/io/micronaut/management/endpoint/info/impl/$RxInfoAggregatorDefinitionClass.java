@@ -35,4 +35,14 @@ public class $RxInfoAggregatorDefinitionClass extends AbstractBeanDefinitionRefe
   static {
     $ANNOTATION_METADATA = new $RxInfoAggregatorDefinitionClass$$AnnotationMetadata();}
 
+  @Override
+  public Class getBeanDefinitionType() {
+    return $RxInfoAggregatorDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.management.endpoint.info.impl.RxInfoAggregator.class;
+  }
+
 }

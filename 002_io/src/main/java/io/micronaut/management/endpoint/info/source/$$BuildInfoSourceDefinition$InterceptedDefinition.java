@@ -11,7 +11,7 @@ import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.ProxyBeanDefinition;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -22,7 +22,7 @@ import java.util.Map;
  *
  * @see $BuildInfoSourceDefinition$Intercepted
  */
-public class $$BuildInfoSourceDefinition$InterceptedDefinition extends $BuildInfoSourceDefinition implements ProxyBeanDefinition<$BuildInfoSourceDefinition$Intercepted>, BeanFactory {
+public class $$BuildInfoSourceDefinition$InterceptedDefinition extends $BuildInfoSourceDefinition implements ProxyBeanDefinition<BuildInfoSource>, BeanFactory {
   protected $$BuildInfoSourceDefinition$InterceptedDefinition(Class $type,
       AnnotationMetadata $annotationMetadata, boolean $isAbstract, Argument[] $requiredComponents) {
     // Every definition built through this constructor registers its getSource executable method.
@@ -112,6 +112,11 @@ public class $$BuildInfoSourceDefinition$InterceptedDefinition extends $BuildInf
   public Class getTargetDefinitionType() {
     // Points the proxy definition at the definition of the type it wraps.
     return $BuildInfoSourceDefinition.class;
+  }
+
+  @Override
+  public Class getTargetType() {
+    return BuildInfoSource.class;
   }
 
   @Override

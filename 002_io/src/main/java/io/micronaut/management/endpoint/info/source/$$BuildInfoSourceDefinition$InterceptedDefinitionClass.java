@@ -37,4 +37,14 @@ public class $$BuildInfoSourceDefinition$InterceptedDefinitionClass extends Abst
   static {
     $ANNOTATION_METADATA = new $$BuildInfoSourceDefinition$InterceptedDefinitionClass$$AnnotationMetadata();}
 
+  @Override
+  public Class getBeanDefinitionType() {
+    return $$BuildInfoSourceDefinition$InterceptedDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return $BuildInfoSourceDefinition$Intercepted.class;
+  }
+
 }

@@ -11,7 +11,7 @@ import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.ProxyBeanDefinition;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -22,7 +22,7 @@ import java.util.Map;
  * reuses the parent definition and only swaps in the proxy type, its constructor and its
  * annotation metadata.
  */
-public class $$ConfigurationInfoSourceDefinition$InterceptedDefinition extends $ConfigurationInfoSourceDefinition implements ProxyBeanDefinition<$ConfigurationInfoSourceDefinition$Intercepted>, BeanFactory {
+public class $$ConfigurationInfoSourceDefinition$InterceptedDefinition extends $ConfigurationInfoSourceDefinition implements ProxyBeanDefinition<ConfigurationInfoSource>, BeanFactory {
     /**
      * Registers the single executable method here so every path through this constructor exposes
      * it, including the public no-argument one.
@@ -74,6 +74,10 @@ public class $$ConfigurationInfoSourceDefinition$InterceptedDefinition extends $
      */
     public Class getTargetDefinitionType() {
         return $ConfigurationInfoSourceDefinition.class;
+    }
+
+    public Class getTargetType() {
+        return ConfigurationInfoSource.class;
     }
 
     /**

@@ -32,4 +32,12 @@ public class $$ConfigurationInfoSourceDefinition$InterceptedDefinitionClass exte
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $$ConfigurationInfoSourceDefinition$InterceptedDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return $ConfigurationInfoSourceDefinition$Intercepted.class;
+    }
 }

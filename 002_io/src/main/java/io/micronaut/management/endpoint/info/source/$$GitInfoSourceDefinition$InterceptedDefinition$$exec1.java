@@ -18,7 +18,7 @@ public class $$GitInfoSourceDefinition$InterceptedDefinition$$exec1 extends Abst
 
     public $$GitInfoSourceDefinition$InterceptedDefinition$$exec1() {
         // The declared return type is Publisher, with a generic argument of PropertySource.
-        super(GitInfoSource.class, "getSource", new Argument[]{Argument.of(Publisher.class, "getSource", new Argument[]{Argument.of(PropertySource.class, "T")})});
+        super(GitInfoSource.class, "getSource", Argument.of(Publisher.class, "getSource", new Argument[]{Argument.of(PropertySource.class, "T")}));
     }
 
     /**

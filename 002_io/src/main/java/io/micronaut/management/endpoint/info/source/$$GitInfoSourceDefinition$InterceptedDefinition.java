@@ -11,7 +11,7 @@ import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.ProxyBeanDefinition;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Bean definition for the intercepted, refreshable proxy of the git info source. It follows the
  * same pattern as the configuration info source, with one extra value argument.
  */
-public class $$GitInfoSourceDefinition$InterceptedDefinition extends $GitInfoSourceDefinition implements ProxyBeanDefinition<$GitInfoSourceDefinition$Intercepted>, BeanFactory {
+public class $$GitInfoSourceDefinition$InterceptedDefinition extends $GitInfoSourceDefinition implements ProxyBeanDefinition<GitInfoSource>, BeanFactory {
     protected $$GitInfoSourceDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isInterface, Argument[] constructorArgs) {
         super(beanType, annotationMetadata, isInterface, constructorArgs);
         // Registers getSource as executable on every construction path.
@@ -67,6 +67,10 @@ public class $$GitInfoSourceDefinition$InterceptedDefinition extends $GitInfoSou
      */
     public Class getTargetDefinitionType() {
         return $GitInfoSourceDefinition.class;
+    }
+
+    public Class getTargetType() {
+        return GitInfoSource.class;
     }
 
     /**

@@ -45,4 +45,12 @@ public class $$GitInfoSourceDefinition$InterceptedDefinitionClass extends Abstra
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $$GitInfoSourceDefinition$InterceptedDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return $GitInfoSourceDefinition$Intercepted.class;
+    }
 }

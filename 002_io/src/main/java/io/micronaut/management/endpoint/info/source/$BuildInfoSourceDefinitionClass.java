@@ -44,4 +44,12 @@ public class $BuildInfoSourceDefinitionClass extends AbstractBeanDefinitionRefer
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $BuildInfoSourceDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return io.micronaut.management.endpoint.info.source.BuildInfoSource.class;
+    }
 }

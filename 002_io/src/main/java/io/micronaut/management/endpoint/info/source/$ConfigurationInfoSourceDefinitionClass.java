@@ -34,4 +34,14 @@ public class $ConfigurationInfoSourceDefinitionClass extends AbstractBeanDefinit
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $ConfigurationInfoSourceDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.management.endpoint.info.source.ConfigurationInfoSource.class;
+    }
 }

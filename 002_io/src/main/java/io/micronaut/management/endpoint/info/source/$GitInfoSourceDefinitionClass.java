@@ -35,4 +35,14 @@ public class $GitInfoSourceDefinitionClass extends AbstractBeanDefinitionReferen
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $GitInfoSourceDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.management.endpoint.info.source.GitInfoSource.class;
+  }
 }

@@ -25,4 +25,14 @@ public class $DefaultRouteDataDefinitionClass extends AbstractBeanDefinitionRefe
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $DefaultRouteDataDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.management.endpoint.routes.impl.DefaultRouteData.class;
+  }
 }

@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.routes.RouteData;
 
@@ -58,5 +58,10 @@ public class $RxJavaRouteDataCollectorDefinition extends AbstractBeanDefinition<
   protected AnnotationMetadata resolveAnnotationMetadata() {
     // Resolves to the shared static metadata held by the reference class.
     return $RxJavaRouteDataCollectorDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return StringUtils.internMapOf("io.micronaut.management.endpoint.routes.RouteDataCollector", new Argument[]{Argument.of(java.util.Map.class, "T", Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.Object.class, "V"))});
   }
 }

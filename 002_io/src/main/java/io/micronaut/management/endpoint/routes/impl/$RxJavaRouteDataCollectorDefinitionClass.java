@@ -25,4 +25,14 @@ public class $RxJavaRouteDataCollectorDefinitionClass extends AbstractBeanDefini
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $RxJavaRouteDataCollectorDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.management.endpoint.routes.impl.RxJavaRouteDataCollector.class;
+  }
 }

@@ -10,7 +10,7 @@ import io.micronaut.core.util.StringUtils;
 import io.micronaut.discovery.DiscoveryClient;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -43,7 +43,7 @@ public class $DiscoveryClientHealthIndicatorDefinition
         // The lone Argument at index 0 must stay in step with the index used in build(); adding a
         // constructor parameter means changing both.
         this(io.micronaut.management.health.indicator.discovery.DiscoveryClientHealthIndicator.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("beans", new String[]{"io.micronaut.discovery.DiscoveryClient",})),})), (Map)StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, new Argument[]{
-            Argument.of(DiscoveryClient.class, "discoveryClient", (AnnotationMetadata)null, (Class)null)}
+            Argument.of(DiscoveryClient.class, "discoveryClient", (AnnotationMetadata)null, (Argument[])null)}
         );
     }
 

@@ -1,7 +1,7 @@
 package io.micronaut.management.health.indicator.discovery;
 
 import io.micronaut.core.util.StringUtils;
-import io.micronaut.inject.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;

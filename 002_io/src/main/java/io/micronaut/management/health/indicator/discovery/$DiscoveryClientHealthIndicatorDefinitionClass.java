@@ -34,4 +34,14 @@ public class $DiscoveryClientHealthIndicatorDefinitionClass extends AbstractBean
         return $ANNOTATION_METADATA;
     }
 
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DiscoveryClientHealthIndicatorDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return io.micronaut.management.health.indicator.discovery.DiscoveryClientHealthIndicator.class;
+    }
+
 }

@@ -24,4 +24,12 @@ public class $DiskSpaceIndicatorDefinitionClass extends AbstractBeanDefinitionRe
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $DiskSpaceIndicatorDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return io.micronaut.management.health.indicator.diskspace.DiskSpaceIndicator.class;
+    }
 }

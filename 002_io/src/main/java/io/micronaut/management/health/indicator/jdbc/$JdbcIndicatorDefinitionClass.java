@@ -25,4 +25,12 @@ public class $JdbcIndicatorDefinitionClass extends AbstractBeanDefinitionReferen
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $JdbcIndicatorDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return io.micronaut.management.health.indicator.jdbc.JdbcIndicator.class;
+    }
 }

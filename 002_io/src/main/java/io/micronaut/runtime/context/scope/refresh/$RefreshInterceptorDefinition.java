@@ -61,4 +61,9 @@ public class $RefreshInterceptorDefinition extends AbstractBeanDefinition<Refres
   protected AnnotationMetadata resolveAnnotationMetadata() {
     return $RefreshInterceptorDefinitionClass.$ANNOTATION_METADATA;
   }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return StringUtils.internMapOf("io.micronaut.aop.Interceptor", new Argument[]{Argument.of(java.lang.Object.class, "T"), Argument.of(java.lang.Object.class, "R")});
+  }
 }

@@ -26,4 +26,14 @@ public class $RefreshInterceptorDefinitionClass extends AbstractBeanDefinitionRe
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $RefreshInterceptorDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.runtime.context.scope.refresh.RefreshInterceptor.class;
+  }
 }

@@ -64,4 +64,9 @@ public class $RefreshScopeDefinition extends AbstractBeanDefinition<RefreshScope
   protected AnnotationMetadata resolveAnnotationMetadata() {
     return $RefreshScopeDefinitionClass.$ANNOTATION_METADATA;
   }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return StringUtils.internMapOf("io.micronaut.context.scope.CustomScope", new Argument[]{Argument.of(io.micronaut.runtime.context.scope.Refreshable.class, "A")}, "io.micronaut.context.LifeCycle", new Argument[]{Argument.of(io.micronaut.runtime.context.scope.refresh.RefreshScope.class, "T")}, "io.micronaut.context.event.ApplicationEventListener", new Argument[]{Argument.of(io.micronaut.runtime.context.scope.refresh.RefreshEvent.class, "E")});
+  }
 }

@@ -24,4 +24,14 @@ public class $RefreshScopeDefinitionClass extends AbstractBeanDefinitionReferenc
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $RefreshScopeDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.runtime.context.scope.refresh.RefreshScope.class;
+  }
 }

@@ -40,4 +40,14 @@ public class $FileTypeHandlerConfigurationDefinitionClass extends AbstractBeanDe
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $FileTypeHandlerConfigurationDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.http.server.netty.types.files.FileTypeHandlerConfiguration.class;
+  }
 }

@@ -78,4 +78,9 @@ public class $FileTypeHandlerDefinition extends AbstractBeanDefinition<FileTypeH
   protected AnnotationMetadata resolveAnnotationMetadata() {
     return $FileTypeHandlerDefinitionClass.$ANNOTATION_METADATA;
   }
+
+  @Override
+  protected Map getTypeArgumentsMap() {
+    return StringUtils.internMapOf("io.micronaut.http.server.netty.types.NettyCustomizableResponseTypeHandler", new Argument[]{Argument.of(java.lang.Object.class, "T")});
+  }
 }

@@ -40,4 +40,14 @@ public class $FileTypeHandlerDefinitionClass extends AbstractBeanDefinitionRefer
   public AnnotationMetadata getAnnotationMetadata() {
     return $ANNOTATION_METADATA;
   }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $FileTypeHandlerDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return io.micronaut.http.server.netty.types.files.FileTypeHandler.class;
+  }
 }
