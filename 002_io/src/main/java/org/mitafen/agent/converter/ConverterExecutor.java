@@ -27,11 +27,6 @@ public class ConverterExecutor implements Serializable
         return this;
     }
 
-    public ConverterRegistrat getRegistrat( Agent agent )
-    {
-        return registrats.get( agent );
-    }
-
     public Object convert( Agent target, String managed, Object value )
     {
         if ( value instanceof Map )

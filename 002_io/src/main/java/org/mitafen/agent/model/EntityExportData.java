@@ -49,11 +49,6 @@ public class EntityExportData implements Serializable
         return "id".equals( name ) ? id : null;
     }
 
-    public boolean hasProperty( String name )
-    {
-        return getProperty( name ) != null;
-    }
-
     public String getEntityName()
     {
         return entityName;

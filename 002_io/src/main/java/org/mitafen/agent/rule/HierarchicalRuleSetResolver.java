@@ -26,9 +26,18 @@ public class HierarchicalRuleSetResolver implements RuleSetResolver, Serializabl
     @Override
     public boolean apply( MigrationSetPropertyRuleSet ruleSet, EntityExportData exportData )
     {
+        return !Boolean.FALSE.equals( resolve( ruleSet, exportData ) );
+    }
+
+    /**
+     * The combined result of a level, or null when it has no rules at any depth: such a nested set
+     * takes no part in its parent's combination, so it neither opens an OR nor closes an AND.
+     */
+    private Boolean resolve( MigrationSetPropertyRuleSet ruleSet, EntityExportData exportData )
+    {
         if ( ruleSet == null )
         {
-            return true;
+            return null;
         }
         List<Boolean> results = new ArrayList<>();
         if ( ruleSet.getRules() != null )
@@ -42,34 +51,18 @@ public class HierarchicalRuleSetResolver implements RuleSetResolver, Serializabl
         {
             for ( MigrationSetPropertyRuleSet nested : ruleSet.getRuleSets() )
             {
-                if ( !isEmpty( nested ) )
+                Boolean result = resolve( nested, exportData );
+                if ( result != null )
                 {
-                    results.add( apply( nested, exportData ) );
+                    results.add( result );
                 }
             }
         }
         if ( results.isEmpty() )
         {
-            return true;
+            return null;
         }
         return ruleSet.getOperator() == LogicalOperator.OR ? results.contains( Boolean.TRUE ) : !results.contains( Boolean.FALSE );
-    }
-
-    /**
-     * A rule set without rules at any depth: it takes no part in its parent's combination, so an
-     * empty nested set neither opens an OR nor closes an AND.
-     */
-    private static boolean isEmpty( MigrationSetPropertyRuleSet ruleSet )
-    {
-        if ( ruleSet == null )
-        {
-            return true;
-        }
-        if ( ruleSet.getRules() != null && !ruleSet.getRules().isEmpty() )
-        {
-            return false;
-        }
-        return ruleSet.getRuleSets() == null || ruleSet.getRuleSets().stream().allMatch( HierarchicalRuleSetResolver::isEmpty );
     }
 
     private boolean test( Rule rule, EntityExportData exportData )

@@ -9,6 +9,7 @@ import javax.inject.Singleton;
 import io.micronaut.context.annotation.Bean;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.context.env.Environment;
+import io.micronaut.core.naming.NameUtils;
 
 import org.mitafen.agent.beam.ImportBeamPipeline;
 import org.mitafen.agent.beam.MigrationBeamPipeline;
@@ -69,7 +70,7 @@ public class PipelineFacadeBean implements PipelineFacade
             Map<String, Object> values = new LinkedHashMap<>();
             for ( String name : OPTION_NAMES )
             {
-                String key = "agent.options." + name.replaceAll( "([A-Z])", "-$1" ).toLowerCase();
+                String key = "agent.options." + NameUtils.hyphenate( name );
                 environment.getProperty( key, String.class ).ifPresent( value -> values.put( name, value ) );
             }
             migrationPipelineOptions = PipelineOptionsFactoryBean.create( values, MigrationPipelineOptions.class );

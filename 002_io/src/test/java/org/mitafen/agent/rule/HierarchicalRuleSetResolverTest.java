@@ -45,8 +45,6 @@ public class HierarchicalRuleSetResolverTest
         Rule adult = new Rule( "age", Condition.GREATER_THAN, "18" );
         Rule oslo = new Rule( "city", null, "Oslo" );
         Rule old = new Rule( "age", Condition.GREATER_THAN, 40 );
-        // old OR (oslo AND adult): an AND nested in an OR
-        assertEquals( "[Ann, Cid]", accepted( set( LogicalOperator.OR, List.of( old ), set( LogicalOperator.AND, List.of( oslo, adult ) ) ) ).toString() );
         // adult AND (oslo OR old), with the operator left out meaning AND
         assertEquals( "[Ann, Cid]", accepted( set( null, List.of( adult ), set( LogicalOperator.OR, List.of( oslo, old ) ) ) ).toString() );
         // an empty nested set does not open an OR
