@@ -1,18 +1,15 @@
 /*
  * Stand-in for a ClickHouse server, for tests: no ClickHouse can be had on this machine.
  *
- * It serves ClickHouse's HTTP interface on 127.0.0.1 (the query in the POST body and/or the URL's
- * "query" parameter, settings as other URL parameters, user and database in X-ClickHouse-* headers)
- * as far as the ClickHouse JDBC driver 0.6 needs it for Beam's ClickHouseIO.write:
- *  - SELECT of constant expressions, such as the server-info query the driver sends on connecting:
- *    currentUser(), timezone(), version(), ifnull(a, b), to[U]Int8..64(x), toString(x), literals
- *    and scalar sub-queries on system.settings; answered in RowBinaryWithNamesAndTypes, RowBinary
- *    or TabSeparated (the FORMAT clause, else X-ClickHouse-Format / default_format);
- *  - CREATE TABLE [IF NOT EXISTS] t (col Type [DEFAULT|MATERIALIZED|ALIAS expr], ...) [ENGINE ...];
- *  - INSERT INTO t [(cols)] FORMAT RowBinary followed by the rows, decoded by the column types
- *    (Int/UInt 8..64, Float32/64, Bool, String, FixedString, Date, Date32, DateTime, Enum8/16,
- *    Nullable, Array, Tuple); MATERIALIZED and ALIAS columns are not sent, as in ClickHouse;
- *  - GET /ping.
+ * It serves ClickHouse's HTTP interface on 127.0.0.1 (the query in the POST body, user and
+ * database in X-ClickHouse-* headers) as far as the ClickHouse JDBC driver 0.6 needs it for Beam's
+ * ClickHouseIO.write:
+ *  - SELECT of constant expressions, as in the server-info query the driver sends on connecting:
+ *    currentUser(), timezone(), version(), ifnull(a, b), to[U]Int8..64(x), string literals and
+ *    scalar sub-queries on system.settings, answered in RowBinaryWithNamesAndTypes;
+ *  - CREATE TABLE t (col Type [DEFAULT|MATERIALIZED expr], ...) [ENGINE ...];
+ *  - INSERT INTO t FORMAT RowBinary followed by the rows, decoded by the column types (Int64,
+ *    Float64, String, Nullable, Array); MATERIALIZED columns are not sent, as in ClickHouse.
  * Tables live in memory and rows(table) hands them back. Anything else gets ClickHouse's error
  * form: HTTP 500, header X-ClickHouse-Exception-Code, body "Code: N. DB::Exception: ...".
  * Responses are never compressed: a request asking for compression (compress=1) is answered only
@@ -30,20 +27,17 @@ import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import java.time.Instant;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 /** An in-memory ClickHouse HTTP stand-in; see the comment at the top of this file. */
 public final class ClickHouseStub implements AutoCloseable {
@@ -52,19 +46,17 @@ public final class ClickHouseStub implements AutoCloseable {
   /** The server time zone it reports for timezone(). */
   public static final String TIME_ZONE = "UTC";
 
-  private static final Set<String> NOT_SETTINGS = Set.of("query", "database", "user", "password",
-      "default_format", "query_id", "session_id", "session_timeout", "compress", "decompress");
   private static final Pattern INSERT = Pattern.compile(
-      "(?is)\\s*INSERT\\s+INTO\\s+(?:TABLE\\s+)?([\\w.`\"]+)\\s*(?:\\(([^)]*)\\))?\\s*FORMAT\\s+(\\w+)[ \\t]*\\r?\\n?");
+      "(?is)\\s*INSERT\\s+INTO\\s+([\\w.`\"]+)\\s*FORMAT\\s+(\\w+)[ \\t]*\\r?\\n?");
   private static final Pattern CREATE = Pattern.compile(
-      "(?is)\\s*CREATE\\s+TABLE\\s+(IF\\s+NOT\\s+EXISTS\\s+)?([\\w.`\"]+)\\s*\\(");
+      "(?is)\\s*CREATE\\s+TABLE\\s+([\\w.`\"]+)\\s*\\(");
   private static final Pattern SETTING_QUERY = Pattern.compile(
       "(?is)select\\s+value\\s+from\\s+system\\.settings\\s+where\\s+name\\s*=\\s*'([^']*)'");
-  private static final Pattern FORMAT_CLAUSE = Pattern.compile("(?is)^(.*?)\\s+FORMAT\\s+(\\w+)\\s*$");
+  private static final Pattern SELECT = Pattern.compile("(?is)^SELECT\\s(.*?)\\s+FORMAT\\s+(\\w+)\\s*$");
   private static final Pattern ALIAS = Pattern.compile("(?is)^(.*?\\S)\\s+(?:AS\\s+)?([A-Za-z_]\\w*)$");
 
   private final Map<String, Table> tables = new ConcurrentHashMap<>();
-  private final Map<String, String> serverSettings =
+  private final Map<String, String> settings =
       Map.of("readonly", "0", "max_insert_block_size", "1048449");
   private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
     Thread t = new Thread(r, "clickhouse-stub");
@@ -160,33 +152,10 @@ public final class ClickHouseStub implements AutoCloseable {
     try (ex) {
       byte[] body = ex.getRequestBody().readAllBytes();
       Map<String, String> params = params(ex.getRequestURI().getRawQuery());
-      ex.getResponseHeaders().set("X-ClickHouse-Server-Display-Name", "clickhouse-stub");
-      ex.getResponseHeaders().set("X-ClickHouse-Query-Id",
-          params.getOrDefault("query_id", UUID.randomUUID().toString()));
-      ex.getResponseHeaders().set("X-ClickHouse-Timezone", TIME_ZONE);
-      if (ex.getRequestURI().getPath().equals("/ping")) {
-        reply(ex, 200, "Ok.\n".getBytes(StandardCharsets.UTF_8));
-        return;
-      }
       try {
-        byte[] query = body;
-        if (params.containsKey("query")) {
-          byte[] head = (params.get("query") + (body.length > 0 ? "\n" : "")).getBytes(StandardCharsets.UTF_8);
-          query = new byte[head.length + body.length];
-          System.arraycopy(head, 0, query, 0, head.length);
-          System.arraycopy(body, 0, query, head.length, body.length);
-        }
-        String user = first(ex.getRequestHeaders().getFirst("X-ClickHouse-User"), params.get("user"), "default");
-        String db = first(ex.getRequestHeaders().getFirst("X-ClickHouse-Database"), params.get("database"), "default");
-        Map<String, String> settings = new LinkedHashMap<>(serverSettings);
-        params.forEach((k, v) -> {
-          if (!NOT_SETTINGS.contains(k)) {
-            settings.put(k, v);
-          }
-        });
-        String defaultFormat = first(ex.getRequestHeaders().getFirst("X-ClickHouse-Format"),
-            params.get("default_format"), "TabSeparated");
-        byte[] out = execute(query, user, db, settings, defaultFormat, ex);
+        String user = first(ex.getRequestHeaders().getFirst("X-ClickHouse-User"), "default");
+        String db = first(ex.getRequestHeaders().getFirst("X-ClickHouse-Database"), "default");
+        byte[] out = execute(body, user, db);
         if (out.length > 0 && "1".equals(params.get("compress"))) {
           throw new ChError(48, "NOT_IMPLEMENTED", "The stand-in does not compress responses");
         }
@@ -232,35 +201,26 @@ public final class ClickHouseStub implements AutoCloseable {
 
   // ---------------------------------------------------------------- statements
 
-  private byte[] execute(byte[] query, String user, String db, Map<String, String> settings,
-      String defaultFormat, HttpExchange ex) {
+  private byte[] execute(byte[] query, String user, String db) {
     // Latin-1 keeps one char per byte, so offsets found in the text are offsets into the data.
     String text = new String(query, StandardCharsets.ISO_8859_1);
     Matcher insert = INSERT.matcher(text);
     if (insert.lookingAt()) {
-      int n = insert(insert, query, db);
-      ex.getResponseHeaders().set("X-ClickHouse-Summary",
-          "{\"written_rows\":\"" + n + "\",\"result_rows\":\"" + n + "\"}");
+      insert(insert, query, db);
       return new byte[0];
     }
     String sql = new String(query, StandardCharsets.UTF_8).trim();
-    if (sql.endsWith(";")) {
-      sql = sql.substring(0, sql.length() - 1).trim();
-    }
     Matcher create = CREATE.matcher(sql);
     if (create.lookingAt()) {
       create(create, sql, db);
       return new byte[0];
     }
-    if (sql.regionMatches(true, 0, "SELECT", 0, 6)) {
-      String format = defaultFormat;
-      Matcher f = FORMAT_CLAUSE.matcher(sql);
-      if (f.matches()) {
-        sql = f.group(1);
-        format = f.group(2);
+    Matcher select = SELECT.matcher(sql);
+    if (select.matches()) {
+      if (!select.group(2).equals("RowBinaryWithNamesAndTypes")) {
+        throw new ChError(73, "UNKNOWN_FORMAT", "The stand-in does not answer in format " + select.group(2));
       }
-      ex.getResponseHeaders().set("X-ClickHouse-Format", format);
-      return select(sql.substring(6), user, settings, format);
+      return select(select.group(1), user);
     }
     throw new ChError(62, "SYNTAX_ERROR", "The stand-in does not understand the query: "
         + (sql.length() > 80 ? sql.substring(0, 80) + "..." : sql));
@@ -291,12 +251,11 @@ public final class ClickHouseStub implements AutoCloseable {
       String rest = c.group(2).trim();
       int end = typeEnd(rest);
       String kind = rest.substring(end).trim().toUpperCase(Locale.ROOT);
-      boolean sent = !(kind.startsWith("MATERIALIZED") || kind.startsWith("ALIAS"));
+      boolean sent = !kind.startsWith("MATERIALIZED");
       columns.add(new Column(c.group(1).replace("`", "").replace("\"", ""), Type.parse(rest.substring(0, end)), sent));
     }
-    Table previous = tables.putIfAbsent(qualify(m.group(2), db), new Table(columns));
-    if (previous != null && m.group(1) == null) {
-      throw new ChError(57, "TABLE_ALREADY_EXISTS", "Table " + qualify(m.group(2), db) + " already exists");
+    if (tables.putIfAbsent(qualify(m.group(1), db), new Table(columns)) != null) {
+      throw new ChError(57, "TABLE_ALREADY_EXISTS", "Table " + qualify(m.group(1), db) + " already exists");
     }
   }
 
@@ -313,21 +272,12 @@ public final class ClickHouseStub implements AutoCloseable {
     return j < s.length() && s.charAt(j) == '(' ? matching(s, j) + 1 : i;
   }
 
-  private int insert(Matcher m, byte[] query, String db) {
-    if (!m.group(3).equals("RowBinary")) {
-      throw new ChError(73, "UNKNOWN_FORMAT", "The stand-in takes inserts only in RowBinary, not " + m.group(3));
+  private void insert(Matcher m, byte[] query, String db) {
+    if (!m.group(2).equals("RowBinary")) {
+      throw new ChError(73, "UNKNOWN_FORMAT", "The stand-in takes inserts only in RowBinary, not " + m.group(2));
     }
     Table t = table(m.group(1), db);
-    List<Column> columns = new ArrayList<>();
-    if (m.group(2) != null) {
-      for (String name : splitTopLevel(m.group(2))) {
-        String n = name.trim().replace("`", "").replace("\"", "");
-        columns.add(t.columns.stream().filter(c -> c.name.equals(n)).findFirst().orElseThrow(
-            () -> new ChError(16, "NO_SUCH_COLUMN_IN_TABLE", "No such column " + n)));
-      }
-    } else {
-      t.columns.stream().filter(Column::sent).forEach(columns::add);
-    }
+    List<Column> columns = t.columns.stream().filter(Column::sent).collect(Collectors.toList());
     ByteBuffer in = ByteBuffer.wrap(query, m.end(), query.length - m.end()).slice().order(ByteOrder.LITTLE_ENDIAN);
     List<Map<String, Object>> rows = new ArrayList<>();
     try {
@@ -344,7 +294,6 @@ public final class ClickHouseStub implements AutoCloseable {
     synchronized (t) {
       t.rows.addAll(rows);
     }
-    return rows.size();
   }
 
   // ---------------------------------------------------------------- RowBinary
@@ -360,32 +309,16 @@ public final class ClickHouseStub implements AutoCloseable {
     }
   }
 
-  private static String string(ByteBuffer in, int n) {
-    byte[] b = new byte[n];
-    in.get(b);
-    return new String(b, StandardCharsets.UTF_8);
-  }
-
-  /** Reads one value; integers come back as Long (UInt64 as its bit pattern). */
+  /** Reads one value. */
   static Object read(ByteBuffer in, Type type) {
     switch (type.name) {
-      case "Int8": return (long) in.get();
-      case "Int16": return (long) in.getShort();
-      case "Int32": return (long) in.getInt();
-      case "Int64": case "UInt64": return in.getLong();
-      case "UInt8": return (long) (in.get() & 0xff);
-      case "UInt16": return (long) (in.getShort() & 0xffff);
-      case "UInt32": return in.getInt() & 0xffffffffL;
-      case "Float32": return in.getFloat();
+      case "Int64": return in.getLong();
       case "Float64": return in.getDouble();
-      case "Bool": return in.get() != 0;
-      case "String": return string(in, (int) varint(in));
-      case "FixedString": return string(in, Integer.parseInt(type.args.get(0).trim()));
-      case "Date": return LocalDate.ofEpochDay(in.getShort() & 0xffff);
-      case "Date32": return LocalDate.ofEpochDay(in.getInt());
-      case "DateTime": return Instant.ofEpochSecond(in.getInt() & 0xffffffffL);
-      case "Enum8": return enumName(type, in.get());
-      case "Enum16": return enumName(type, in.getShort());
+      case "String": {
+        byte[] b = new byte[(int) varint(in)];
+        in.get(b);
+        return new String(b, StandardCharsets.UTF_8);
+      }
       case "Nullable": return in.get() != 0 ? null : read(in, type.arg(0));
       case "Array": {
         long n = varint(in);
@@ -395,29 +328,9 @@ public final class ClickHouseStub implements AutoCloseable {
         }
         return items;
       }
-      case "Tuple": {
-        List<Object> items = new ArrayList<>();
-        for (String element : type.args) {
-          String e = element.trim();
-          // named elements read "name Type"
-          Matcher named = Pattern.compile("(?s)^([A-Za-z_]\\w*)\\s+([A-Za-z].*)$").matcher(e);
-          items.add(read(in, Type.parse(named.matches() ? named.group(2) : e)));
-        }
-        return items;
-      }
       default:
         throw new ChError(50, "UNKNOWN_TYPE", "The stand-in cannot decode type " + type);
     }
-  }
-
-  private static String enumName(Type type, int code) {
-    for (String member : type.args) {
-      Matcher m = Pattern.compile("(?s)^\\s*'((?:[^'\\\\]|\\\\.)*)'\\s*=\\s*(-?\\d+)\\s*$").matcher(member);
-      if (m.matches() && Integer.parseInt(m.group(2)) == code) {
-        return m.group(1);
-      }
-    }
-    throw new ChError(36, "BAD_ARGUMENTS", "Unknown element " + code + " for type " + type);
   }
 
   private static void writeVarint(ByteArrayOutputStream out, long v) {
@@ -437,19 +350,11 @@ public final class ClickHouseStub implements AutoCloseable {
   static void write(ByteArrayOutputStream out, Type type, Object value) {
     ByteBuffer b = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
     switch (type.name) {
-      case "Nullable":
-        out.write(value == null ? 1 : 0);
-        if (value != null) {
-          write(out, type.arg(0), value);
-        }
-        return;
-      case "Nothing": return;
       case "String": writeString(out, value.toString()); return;
       case "Int8": case "UInt8": b.put(((Number) value).byteValue()); break;
       case "Int16": case "UInt16": b.putShort(((Number) value).shortValue()); break;
       case "Int32": case "UInt32": b.putInt(((Number) value).intValue()); break;
       case "Int64": case "UInt64": b.putLong(((Number) value).longValue()); break;
-      case "Float64": b.putDouble(((Number) value).doubleValue()); break;
       default: throw new ChError(50, "UNKNOWN_TYPE", "The stand-in cannot encode type " + type);
     }
     out.write(b.array(), 0, b.position());
@@ -457,7 +362,8 @@ public final class ClickHouseStub implements AutoCloseable {
 
   // ---------------------------------------------------------------- SELECT of constants
 
-  private byte[] select(String list, String user, Map<String, String> settings, String format) {
+  /** The one row of the listed expressions, in RowBinaryWithNamesAndTypes. */
+  private byte[] select(String list, String user) {
     String top = topLevel(list);
     if (top == null || Pattern.compile("(?i)\\bFROM\\b").matcher(top).find()) {
       throw new ChError(48, "NOT_IMPLEMENTED", "The stand-in answers only SELECTs without FROM");
@@ -473,34 +379,21 @@ public final class ClickHouseStub implements AutoCloseable {
         name = alias.group(2);
       }
       names.add(name);
-      values.add(eval(expr.trim(), user, settings));
+      values.add(eval(expr.trim(), user));
     }
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    switch (format) {
-      case "RowBinaryWithNamesAndTypes":
-        writeVarint(out, names.size());
-        names.forEach(n -> writeString(out, n));
-        values.forEach(v -> writeString(out, v.type.toString()));
-        // fall through: then the row itself
-      case "RowBinary":
-        values.forEach(v -> write(out, v.type, v.value));
-        break;
-      case "TabSeparated":
-        List<String> cells = new ArrayList<>();
-        values.forEach(v -> cells.add(v.value == null ? "\\N" : v.value.toString()));
-        out.writeBytes((String.join("\t", cells) + "\n").getBytes(StandardCharsets.UTF_8));
-        break;
-      default:
-        throw new ChError(73, "UNKNOWN_FORMAT", "The stand-in does not answer in format " + format);
-    }
+    writeVarint(out, names.size());
+    names.forEach(n -> writeString(out, n));
+    values.forEach(v -> writeString(out, v.type.toString()));
+    values.forEach(v -> write(out, v.type, v.value));
     return out.toByteArray();
   }
 
-  private Value eval(String e, String user, Map<String, String> settings) {
+  private Value eval(String e, String user) {
     if (e.startsWith("(") && matching(e, 0) == e.length() - 1) {
       String inner = e.substring(1, e.length() - 1).trim();
       if (!inner.regionMatches(true, 0, "SELECT", 0, 6)) {
-        return eval(inner, user, settings);
+        return eval(inner, user);
       }
       Matcher setting = SETTING_QUERY.matcher(inner);
       if (!setting.matches()) {
@@ -511,13 +404,6 @@ public final class ClickHouseStub implements AutoCloseable {
     if (e.length() >= 2 && e.startsWith("'") && e.endsWith("'")) {
       return new Value(Type.parse("String"), e.substring(1, e.length() - 1).replace("''", "'").replace("\\'", "'"));
     }
-    if (e.equalsIgnoreCase("NULL")) {
-      return new Value(Type.parse("Nullable(Nothing)"), null);
-    }
-    if (e.matches("-?\\d+")) {
-      long v = Long.parseLong(e);
-      return new Value(Type.parse(v < 0 ? "Int64" : v < 256 ? "UInt8" : v < 65536 ? "UInt16" : "UInt64"), v);
-    }
     Matcher call = Pattern.compile("(?s)^([A-Za-z_]\\w*)\\s*\\((.*)\\)$").matcher(e);
     if (!call.matches() || matching(e, e.indexOf('(')) != e.length() - 1) {
       throw new ChError(47, "UNKNOWN_IDENTIFIER", "The stand-in cannot evaluate " + e);
@@ -525,10 +411,10 @@ public final class ClickHouseStub implements AutoCloseable {
     String fn = call.group(1);
     List<Value> args = new ArrayList<>();
     for (String a : call.group(2).isBlank() ? List.<String>of() : splitTopLevel(call.group(2))) {
-      args.add(eval(a.trim(), user, settings));
+      args.add(eval(a.trim(), user));
     }
     switch (fn.toLowerCase(Locale.ROOT)) {
-      case "currentuser": case "user": return new Value(Type.parse("String"), user);
+      case "currentuser": return new Value(Type.parse("String"), user);
       case "timezone": return new Value(Type.parse("String"), TIME_ZONE);
       case "version": return new Value(Type.parse("String"), VERSION);
       case "ifnull": {
@@ -536,13 +422,10 @@ public final class ClickHouseStub implements AutoCloseable {
         Value v = a.value != null ? a : args.get(1);
         return new Value(v.type.name.equals("Nullable") ? v.type.arg(0) : v.type, v.value);
       }
-      case "tostring":
-        return new Value(Type.parse("String"), args.get(0).value == null ? null : args.get(0).value.toString());
       default:
         Matcher to = Pattern.compile("(?i)^to(U?)Int(8|16|32|64)$").matcher(fn);
         if (to.matches()) {
-          Object v = args.get(0).value;
-          long n = v instanceof Number ? ((Number) v).longValue() : Long.parseLong(v.toString().trim());
+          long n = Long.parseLong(args.get(0).value.toString().trim());
           int bits = Integer.parseInt(to.group(2));
           if (bits < 64) {
             n = to.group(1).isEmpty() ? (n << (64 - bits)) >> (64 - bits) : n & ((1L << bits) - 1);

@@ -1,7 +1,5 @@
 package org.lantetix.beam.evidence;
 
-import java.util.Objects;
-
 import htsjdk.samtools.util.Locatable;
 import org.lantetix.beam.pipelines.BeamPipelineUtils;
 
@@ -33,19 +31,6 @@ public final class IntervalEvidence implements Locatable {
 	@Override
 	public int getEnd() {
 		return end;
-	}
-
-	@Override
-	public boolean equals(final Object o) {
-		if (!(o instanceof IntervalEvidence))
-			return false;
-		final IntervalEvidence other = (IntervalEvidence) o;
-		return contig.equals(other.contig) && start == other.start && end == other.end;
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(contig, start, end);
 	}
 
 	@Override

@@ -17,10 +17,6 @@ public final class DescribedInfo {
 		this.description = BeamPipelineUtils.isNotNull(description);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public boolean equals(final Object o) {
 		if (!(o instanceof DescribedInfo))

@@ -99,30 +99,11 @@ public class GoogleAdsV17ReadTest {
             .withGoogleAdsClientFactory(new FakeClientFactory())
             .withRateLimitPolicy(NoLimit::new);
     assertFromModule(read);
+    // Read runs through ReadAll
+    assertFromModule(GoogleAdsIO.v17().readAll());
     PCollection<GoogleAdsRow> rows = p.apply(Create.of("11", "22")).apply(read);
     PAssert.that(rows)
         .containsInAnyOrder(row("11", "a"), row("11", "b"), row("22", "a"), row("22", "b"));
-    p.run().waitUntilFinish();
-  }
-
-  @Test
-  public void readAllGivesRowsOfFakedSearchStream() {
-    GoogleAdsV17.ReadAll readAll =
-        GoogleAdsIO.v17()
-            .readAll()
-            .withDeveloperToken("token")
-            .withGoogleAdsClientFactory(new FakeClientFactory())
-            .withRateLimitPolicy(NoLimit::new);
-    assertFromModule(readAll);
-    PCollection<GoogleAdsRow> rows =
-        p.apply(
-                Create.of(
-                    SearchGoogleAdsStreamRequest.newBuilder()
-                        .setCustomerId("33")
-                        .setQuery("SELECT campaign.name FROM campaign")
-                        .build()))
-            .apply(readAll);
-    PAssert.that(rows).containsInAnyOrder(row("33", "a"), row("33", "b"));
     p.run().waitUntilFinish();
   }
 }
