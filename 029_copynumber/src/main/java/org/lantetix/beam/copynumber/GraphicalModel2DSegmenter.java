@@ -1094,9 +1094,9 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 							add = true;
 
 						if (deviation.isPresent()) {
-							double dVal = deviation.getAsDouble() - 0.5;
+							double dVal = deviation.getAsDouble();
 							// TODO no of SNP parameter, BAF vertical shift parameter
-							if (Math.abs(deviation.getAsDouble() - 0.5) < 0.1) {
+							if (Math.abs(deviation.getAsDouble()) < 0.1) {
 								if (!add)
 									toRemoveIntv.add(current);
 							} else if (current.getValues()[1] < 5) {
