@@ -4,24 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.api.services.dataflow.model.MapTask;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.apache.beam.runners.dataflow.worker.KeyTokenInvalidException;
+import org.apache.beam.runners.dataflow.worker.streaming.ComputationState;
+import org.apache.beam.runners.dataflow.worker.streaming.ExecutableWork;
+import org.apache.beam.runners.dataflow.worker.streaming.Watermarks;
+import org.apache.beam.runners.dataflow.worker.streaming.Work;
+import org.apache.beam.runners.dataflow.worker.util.BoundedQueueExecutor;
 import org.apache.beam.runners.dataflow.worker.windmill.Windmill.CommitStatus;
 import org.apache.beam.runners.dataflow.worker.windmill.Windmill.StreamingCommitResponse;
 import org.apache.beam.runners.dataflow.worker.windmill.Windmill.StreamingCommitWorkRequest;
 import org.apache.beam.runners.dataflow.worker.windmill.Windmill.WorkItemCommitRequest;
 import org.apache.beam.runners.dataflow.worker.windmill.client.WindmillStream.CommitWorkStream;
+import org.apache.beam.runners.dataflow.worker.windmill.client.commits.Commit;
+import org.apache.beam.runners.dataflow.worker.windmill.client.getdata.ApplianceGetDataClient;
 import org.apache.beam.runners.dataflow.worker.windmill.client.grpc.GrpcWindmillStreamFactory;
+import org.apache.beam.runners.dataflow.worker.windmill.state.WindmillStateCache;
 import org.apache.beam.vendor.grpc.v1p69p0.com.google.protobuf.ByteString;
 import org.apache.beam.vendor.grpc.v1p69p0.io.grpc.ManagedChannel;
 import org.apache.beam.vendor.grpc.v1p69p0.io.grpc.Server;
 import org.apache.beam.vendor.grpc.v1p69p0.io.grpc.inprocess.InProcessChannelBuilder;
 import org.apache.beam.vendor.grpc.v1p69p0.io.grpc.inprocess.InProcessServerBuilder;
 import org.apache.beam.vendor.grpc.v1p69p0.io.grpc.stub.StreamObserver;
+import org.joda.time.Instant;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -157,6 +171,38 @@ public class WindmillClientTest {
     stream.halfClose();
     assertTrue(fromModule(Class.forName(GrpcWindmillStreamFactory.class.getPackage().getName()
         + ".AutoValue_GrpcCommitWorkStream_PendingRequest")));
+  }
+
+  @Test
+  public void secondWorkForAKeyRunsAfterTheFirstAndBothCommitsReachTheCallback() throws Exception {
+    BoundedQueueExecutor executor = new BoundedQueueExecutor(
+        2, 60, TimeUnit.SECONDS, 10, 1 << 20, Executors.defaultThreadFactory(), false);
+    ComputationState state = new ComputationState("computation",
+        new MapTask().setStageName("stage").setSystemName("stage"), executor, Map.of(),
+        WindmillStateCache.builder().setSizeMb(1).build().forComputation("computation"));
+    BlockingQueue<Commit> commits = new LinkedBlockingQueue<>();
+    Work.ProcessingContext context = Work.createProcessingContext(
+        "computation", new ApplianceGetDataClient(null, null), commits::add, heartbeats -> {});
+    List<ExecutableWork> items = new ArrayList<>();
+    for (long token = 1; token <= 2; token++) {
+      Windmill.WorkItem item = Windmill.WorkItem.newBuilder().setKey(ByteString.copyFromUtf8("key"))
+          .setShardingKey(3).setWorkToken(token).setCacheToken(1).build();
+      items.add(ExecutableWork.create(
+          Work.create(item, item.getSerializedSize(),
+              Watermarks.builder().setInputDataWatermark(Instant.now()).build(),
+              context, false, Instant::now),
+          work -> work.queueCommit(WorkItemCommitRequest.newBuilder().setKey(item.getKey())
+              .setShardingKey(3).setWorkToken(item.getWorkToken()).build(), state)));
+      assertTrue(state.activateWork(items.get(items.size() - 1)));
+    }
+    Commit first = commits.poll(30, TimeUnit.SECONDS);
+    assertEquals(1L, first.request().getWorkToken());
+    assertEquals(Work.State.QUEUED, items.get(1).work().getState());
+    state.completeWorkAndScheduleNextWorkForKey(first.work().getShardedKey(), first.work().id());
+    assertEquals(2L, commits.poll(30, TimeUnit.SECONDS).request().getWorkToken());
+    executor.shutdown();
+    assertTrue(fromModule(items.get(0).getClass()));
+    assertTrue(fromModule(first.getClass()));
   }
 
   @Test
