@@ -8,12 +8,16 @@
  *    currentUser(), timezone(), version(), ifnull(a, b), to[U]Int8..64(x), string literals and
  *    scalar sub-queries on system.settings, answered in RowBinaryWithNamesAndTypes;
  *  - CREATE TABLE t (col Type [DEFAULT|MATERIALIZED expr], ...) [ENGINE ...];
- *  - INSERT INTO t FORMAT RowBinary followed by the rows, decoded by the column types (Int64,
- *    Float64, String, Nullable, Array); MATERIALIZED columns are not sent, as in ClickHouse.
+ *  - DESCRIBE TABLE t, as ClickHouseIO asks for a table's columns: one row a column with its name,
+ *    type, default_type and default_expression, in RowBinaryWithNamesAndTypes (the format the
+ *    driver names in X-ClickHouse-Format);
+ *  - INSERT INTO t FORMAT RowBinary followed by the rows, decoded by the column types (Int8..64,
+ *    UInt8..64, Float32/64, Bool, Date, DateTime, String, Nullable, Array); MATERIALIZED columns
+ *    are not sent, as in ClickHouse.
  * Tables live in memory and rows(table) hands them back. Anything else gets ClickHouse's error
  * form: HTTP 500, header X-ClickHouse-Exception-Code, body "Code: N. DB::Exception: ...".
  * Responses are never compressed: a request asking for compression (compress=1) is answered only
- * when its reply has no body (as for INSERT and CREATE).
+ * when its reply has no body (as for INSERT and CREATE); jdbcUrl() has the driver not ask for it.
  */
 package stubs.clickhouse;
 
@@ -21,12 +25,15 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,6 +57,7 @@ public final class ClickHouseStub implements AutoCloseable {
       "(?is)\\s*INSERT\\s+INTO\\s+([\\w.`\"]+)\\s*FORMAT\\s+(\\w+)[ \\t]*\\r?\\n?");
   private static final Pattern CREATE = Pattern.compile(
       "(?is)\\s*CREATE\\s+TABLE\\s+([\\w.`\"]+)\\s*\\(");
+  private static final Pattern DESCRIBE = Pattern.compile("(?is)\\s*DESCRIBE\\s+TABLE\\s+([\\w.`\"]+)\\s*");
   private static final Pattern SETTING_QUERY = Pattern.compile(
       "(?is)select\\s+value\\s+from\\s+system\\.settings\\s+where\\s+name\\s*=\\s*'([^']*)'");
   private static final Pattern SELECT = Pattern.compile("(?is)^SELECT\\s(.*?)\\s+FORMAT\\s+(\\w+)\\s*$");
@@ -77,9 +85,12 @@ public final class ClickHouseStub implements AutoCloseable {
     return server.getAddress().getPort();
   }
 
-  /** A JDBC URL for the ClickHouse driver pointing at this stand-in's database "default". */
+  /**
+   * A JDBC URL for the ClickHouse driver pointing at this stand-in's database "default", with
+   * compressed responses turned off (compress=0).
+   */
   public String jdbcUrl() {
-    return "jdbc:clickhouse://127.0.0.1:" + port() + "/default";
+    return "jdbc:clickhouse://127.0.0.1:" + port() + "/default?compress=0";
   }
 
   /** The rows kept for a table ("t" in database default, or "db.t"), column name to value. */
@@ -132,7 +143,11 @@ public final class ClickHouseStub implements AutoCloseable {
     }
   }
 
-  record Column(String name, Type type, boolean sent) {}
+  record Column(String name, Type type, String defaultKind, String defaultExpression) {
+    boolean sent() {
+      return !defaultKind.equals("MATERIALIZED");
+    }
+  }
 
   static final class Table {
     final List<Column> columns;
@@ -155,7 +170,8 @@ public final class ClickHouseStub implements AutoCloseable {
       try {
         String user = first(ex.getRequestHeaders().getFirst("X-ClickHouse-User"), "default");
         String db = first(ex.getRequestHeaders().getFirst("X-ClickHouse-Database"), "default");
-        byte[] out = execute(body, user, db);
+        String format = ex.getRequestHeaders().getFirst("X-ClickHouse-Format");
+        byte[] out = execute(body, user, db, format);
         if (out.length > 0 && "1".equals(params.get("compress"))) {
           throw new ChError(48, "NOT_IMPLEMENTED", "The stand-in does not compress responses");
         }
@@ -201,7 +217,7 @@ public final class ClickHouseStub implements AutoCloseable {
 
   // ---------------------------------------------------------------- statements
 
-  private byte[] execute(byte[] query, String user, String db) {
+  private byte[] execute(byte[] query, String user, String db, String format) {
     // Latin-1 keeps one char per byte, so offsets found in the text are offsets into the data.
     String text = new String(query, StandardCharsets.ISO_8859_1);
     Matcher insert = INSERT.matcher(text);
@@ -214,6 +230,13 @@ public final class ClickHouseStub implements AutoCloseable {
     if (create.lookingAt()) {
       create(create, sql, db);
       return new byte[0];
+    }
+    Matcher describe = DESCRIBE.matcher(sql);
+    if (describe.matches()) {
+      if (!"RowBinaryWithNamesAndTypes".equals(format)) {
+        throw new ChError(73, "UNKNOWN_FORMAT", "The stand-in does not answer in format " + format);
+      }
+      return describe(table(describe.group(1), db));
     }
     Matcher select = SELECT.matcher(sql);
     if (select.matches()) {
@@ -250,13 +273,26 @@ public final class ClickHouseStub implements AutoCloseable {
       }
       String rest = c.group(2).trim();
       int end = typeEnd(rest);
-      String kind = rest.substring(end).trim().toUpperCase(Locale.ROOT);
-      boolean sent = !kind.startsWith("MATERIALIZED");
-      columns.add(new Column(c.group(1).replace("`", "").replace("\"", ""), Type.parse(rest.substring(0, end)), sent));
+      String[] dflt = rest.substring(end).trim().split("\\s+", 2);
+      columns.add(new Column(c.group(1).replace("`", "").replace("\"", ""), Type.parse(rest.substring(0, end)),
+          dflt[0].toUpperCase(Locale.ROOT), dflt.length > 1 ? dflt[1] : ""));
     }
     if (tables.putIfAbsent(qualify(m.group(1), db), new Table(columns)) != null) {
       throw new ChError(57, "TABLE_ALREADY_EXISTS", "Table " + qualify(m.group(1), db) + " already exists");
     }
+  }
+
+  /** The table's columns as DESCRIBE TABLE lists them, in RowBinaryWithNamesAndTypes. */
+  private static byte[] describe(Table t) {
+    List<String> names = List.of("name", "type", "default_type", "default_expression");
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    writeVarint(out, names.size());
+    names.forEach(n -> writeString(out, n));
+    names.forEach(n -> writeString(out, "String"));
+    for (Column c : t.columns) {
+      List.of(c.name, c.type.toString(), c.defaultKind, c.defaultExpression).forEach(v -> writeString(out, v));
+    }
+    return out.toByteArray();
   }
 
   /** Where a type name (identifier with an optional parenthesised argument list) ends. */
@@ -312,8 +348,19 @@ public final class ClickHouseStub implements AutoCloseable {
   /** Reads one value. */
   static Object read(ByteBuffer in, Type type) {
     switch (type.name) {
+      case "Int8": return in.get();
+      case "Int16": return in.getShort();
+      case "Int32": return in.getInt();
       case "Int64": return in.getLong();
+      case "UInt8": return Byte.toUnsignedInt(in.get());
+      case "UInt16": return Short.toUnsignedInt(in.getShort());
+      case "UInt32": return Integer.toUnsignedLong(in.getInt());
+      case "UInt64": return new BigInteger(Long.toUnsignedString(in.getLong()));
+      case "Float32": return in.getFloat();
       case "Float64": return in.getDouble();
+      case "Bool": return in.get() != 0;
+      case "Date": return LocalDate.ofEpochDay(Short.toUnsignedInt(in.getShort()));
+      case "DateTime": return Instant.ofEpochSecond(Integer.toUnsignedLong(in.getInt()));
       case "String": {
         byte[] b = new byte[(int) varint(in)];
         in.get(b);
