@@ -24,6 +24,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.mitafen.agent.service.MigrationService;
+import stubs.stores.LocalStores;
 
 /**
  * The agent's two jobs through HTTP: imports into MariaDB, Mongo and Elasticsearch, and a

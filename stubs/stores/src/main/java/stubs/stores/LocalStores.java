@@ -1,4 +1,4 @@
-package org.mitafen.agent;
+package stubs.stores;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -16,7 +16,7 @@ import org.elasticsearch.node.Node;
 import org.elasticsearch.transport.Netty4Plugin;
 
 /**
- * Starts, in this JVM, the stores the agent's jobs use besides MariaDB: an in-memory Mongo server
+ * Stand-in stores for the agent (002_io), for its tests and its start command. Starts, in this JVM, the stores the agent's jobs use besides MariaDB: an in-memory Mongo server
  * (mongo-java-server) and an Elasticsearch 6.8 node with its HTTP transport (netty4), data in a
  * temporary folder. From the command line: {@code LocalStores [elasticsearchPort=9200]
  * [mongoPort=27017]}, runs until killed.
