@@ -35,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -62,6 +63,10 @@ public final class ClickHouseStub implements AutoCloseable {
       "(?is)select\\s+value\\s+from\\s+system\\.settings\\s+where\\s+name\\s*=\\s*'([^']*)'");
   private static final Pattern SELECT = Pattern.compile("(?is)^SELECT\\s(.*?)\\s+FORMAT\\s+(\\w+)\\s*$");
   private static final Pattern ALIAS = Pattern.compile("(?is)^(.*?\\S)\\s+(?:AS\\s+)?([A-Za-z_]\\w*)$");
+  private static final Pattern COLUMN = Pattern.compile("(?is)^\\s*([`\"]?\\w+[`\"]?)\\s+(.*)$");
+  private static final Pattern CALL = Pattern.compile("(?s)^([A-Za-z_]\\w*)\\s*\\((.*)\\)$");
+  private static final Pattern TO_INT = Pattern.compile("(?i)^to(U?)Int(8|16|32|64)$");
+  private static final Pattern FROM = Pattern.compile("(?i)\\bFROM\\b");
 
   private final Map<String, Table> tables = new ConcurrentHashMap<>();
   private final Map<String, String> settings =
@@ -233,20 +238,23 @@ public final class ClickHouseStub implements AutoCloseable {
     }
     Matcher describe = DESCRIBE.matcher(sql);
     if (describe.matches()) {
-      if (!"RowBinaryWithNamesAndTypes".equals(format)) {
-        throw new ChError(73, "UNKNOWN_FORMAT", "The stand-in does not answer in format " + format);
-      }
+      answersIn(format);
       return describe(table(describe.group(1), db));
     }
     Matcher select = SELECT.matcher(sql);
     if (select.matches()) {
-      if (!select.group(2).equals("RowBinaryWithNamesAndTypes")) {
-        throw new ChError(73, "UNKNOWN_FORMAT", "The stand-in does not answer in format " + select.group(2));
-      }
+      answersIn(select.group(2));
       return select(select.group(1), user);
     }
     throw new ChError(62, "SYNTAX_ERROR", "The stand-in does not understand the query: "
         + (sql.length() > 80 ? sql.substring(0, 80) + "..." : sql));
+  }
+
+  /** Answers come only in RowBinaryWithNamesAndTypes. */
+  private static void answersIn(String format) {
+    if (!"RowBinaryWithNamesAndTypes".equals(format)) {
+      throw new ChError(73, "UNKNOWN_FORMAT", "The stand-in does not answer in format " + format);
+    }
   }
 
   private Table table(String name, String db) {
@@ -267,7 +275,7 @@ public final class ClickHouseStub implements AutoCloseable {
     int close = matching(sql, open);
     List<Column> columns = new ArrayList<>();
     for (String def : splitTopLevel(sql.substring(open + 1, close))) {
-      Matcher c = Pattern.compile("(?is)^\\s*([`\"]?\\w+[`\"]?)\\s+(.*)$").matcher(def);
+      Matcher c = COLUMN.matcher(def);
       if (!c.matches()) {
         throw new ChError(62, "SYNTAX_ERROR", "Bad column definition: " + def);
       }
@@ -285,10 +293,7 @@ public final class ClickHouseStub implements AutoCloseable {
   /** The table's columns as DESCRIBE TABLE lists them, in RowBinaryWithNamesAndTypes. */
   private static byte[] describe(Table t) {
     List<String> names = List.of("name", "type", "default_type", "default_expression");
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    writeVarint(out, names.size());
-    names.forEach(n -> writeString(out, n));
-    names.forEach(n -> writeString(out, "String"));
+    ByteArrayOutputStream out = header(names, Collections.nCopies(names.size(), "String"));
     for (Column c : t.columns) {
       List.of(c.name, c.type.toString(), c.defaultKind, c.defaultExpression).forEach(v -> writeString(out, v));
     }
@@ -380,6 +385,15 @@ public final class ClickHouseStub implements AutoCloseable {
     }
   }
 
+  /** The column count, names and types that open a RowBinaryWithNamesAndTypes answer. */
+  private static ByteArrayOutputStream header(List<String> names, List<String> types) {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    writeVarint(out, names.size());
+    names.forEach(n -> writeString(out, n));
+    types.forEach(t -> writeString(out, t));
+    return out;
+  }
+
   private static void writeVarint(ByteArrayOutputStream out, long v) {
     while ((v & ~0x7fL) != 0) {
       out.write((int) ((v & 0x7f) | 0x80));
@@ -412,7 +426,7 @@ public final class ClickHouseStub implements AutoCloseable {
   /** The one row of the listed expressions, in RowBinaryWithNamesAndTypes. */
   private byte[] select(String list, String user) {
     String top = topLevel(list);
-    if (top == null || Pattern.compile("(?i)\\bFROM\\b").matcher(top).find()) {
+    if (top == null || FROM.matcher(top).find()) {
       throw new ChError(48, "NOT_IMPLEMENTED", "The stand-in answers only SELECTs without FROM");
     }
     List<String> names = new ArrayList<>();
@@ -428,10 +442,7 @@ public final class ClickHouseStub implements AutoCloseable {
       names.add(name);
       values.add(eval(expr.trim(), user));
     }
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    writeVarint(out, names.size());
-    names.forEach(n -> writeString(out, n));
-    values.forEach(v -> writeString(out, v.type.toString()));
+    ByteArrayOutputStream out = header(names, values.stream().map(v -> v.type.toString()).collect(Collectors.toList()));
     values.forEach(v -> write(out, v.type, v.value));
     return out.toByteArray();
   }
@@ -451,7 +462,7 @@ public final class ClickHouseStub implements AutoCloseable {
     if (e.length() >= 2 && e.startsWith("'") && e.endsWith("'")) {
       return new Value(Type.parse("String"), e.substring(1, e.length() - 1).replace("''", "'").replace("\\'", "'"));
     }
-    Matcher call = Pattern.compile("(?s)^([A-Za-z_]\\w*)\\s*\\((.*)\\)$").matcher(e);
+    Matcher call = CALL.matcher(e);
     if (!call.matches() || matching(e, e.indexOf('(')) != e.length() - 1) {
       throw new ChError(47, "UNKNOWN_IDENTIFIER", "The stand-in cannot evaluate " + e);
     }
@@ -470,7 +481,7 @@ public final class ClickHouseStub implements AutoCloseable {
         return new Value(v.type.name.equals("Nullable") ? v.type.arg(0) : v.type, v.value);
       }
       default:
-        Matcher to = Pattern.compile("(?i)^to(U?)Int(8|16|32|64)$").matcher(fn);
+        Matcher to = TO_INT.matcher(fn);
         if (to.matches()) {
           long n = Long.parseLong(args.get(0).value.toString().trim());
           int bits = Integer.parseInt(to.group(2));
