@@ -875,10 +875,10 @@ public final class AnyResolvedAlterObjectStmtProto extends GeneratedMessageV3
       } else {
         if (nodeCase_ == 115) {
           resolvedAlterTableStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          // When another member or none was set, value replaces the field builder's message.
+          resolvedAlterTableStmtNodeBuilder_.setMessage(value);
         }
-        // This runs after the merge whenever a field builder exists, whatever nodeCase_ was
-        // before.
-        resolvedAlterTableStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 115;
       return this;
@@ -1038,8 +1038,9 @@ public final class AnyResolvedAlterObjectStmtProto extends GeneratedMessageV3
       } else {
         if (nodeCase_ == 118) {
           resolvedAlterViewStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAlterViewStmtNodeBuilder_.setMessage(value);
         }
-        resolvedAlterViewStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 118;
       return this;
@@ -1193,8 +1194,9 @@ public final class AnyResolvedAlterObjectStmtProto extends GeneratedMessageV3
       } else {
         if (nodeCase_ == 127) {
           resolvedAlterMaterializedViewStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAlterMaterializedViewStmtNodeBuilder_.setMessage(value);
         }
-        resolvedAlterMaterializedViewStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 127;
       return this;
