@@ -4214,8 +4214,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 52) {
           resolvedWithEntryNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedWithEntryNodeBuilder_.setMessage(value);
         }
-        resolvedWithEntryNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 52;
       return this;
@@ -4339,8 +4340,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 53) {
           resolvedOptionNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedOptionNodeBuilder_.setMessage(value);
         }
-        resolvedOptionNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 53;
       return this;
@@ -4462,8 +4464,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 54) {
           resolvedWindowPartitioningNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedWindowPartitioningNodeBuilder_.setMessage(value);
         }
-        resolvedWindowPartitioningNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 54;
       return this;
@@ -4585,8 +4588,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 55) {
           resolvedWindowOrderingNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedWindowOrderingNodeBuilder_.setMessage(value);
         }
-        resolvedWindowOrderingNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 55;
       return this;
@@ -4708,8 +4712,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 56) {
           resolvedWindowFrameNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedWindowFrameNodeBuilder_.setMessage(value);
         }
-        resolvedWindowFrameNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 56;
       return this;
@@ -6565,8 +6570,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (nodeCase_ == 92) {
                     resolvedPrimaryKeyNodeBuilder_.mergeFrom(value);
+                } else {
+                    resolvedPrimaryKeyNodeBuilder_.setMessage(value);
                 }
-                resolvedPrimaryKeyNodeBuilder_.setMessage(value);
             }
             nodeCase_ = 92;
             return this;
@@ -6745,8 +6751,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (nodeCase_ == 93) {
                     resolvedGroupingSetNodeBuilder_.mergeFrom(value);
+                } else {
+                    resolvedGroupingSetNodeBuilder_.setMessage(value);
                 }
-                resolvedGroupingSetNodeBuilder_.setMessage(value);
             }
             nodeCase_ = 93;
             return this;
@@ -6923,8 +6930,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (nodeCase_ == 94) {
                     resolvedSetOperationItemNodeBuilder_.mergeFrom(value);
+                } else {
+                    resolvedSetOperationItemNodeBuilder_.setMessage(value);
                 }
-                resolvedSetOperationItemNodeBuilder_.setMessage(value);
             }
             nodeCase_ = 94;
             return this;
@@ -7096,8 +7104,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (nodeCase_ == 96) {
                     resolvedIndexItemNodeBuilder_.mergeFrom(value);
+                } else {
+                    resolvedIndexItemNodeBuilder_.setMessage(value);
                 }
-                resolvedIndexItemNodeBuilder_.setMessage(value);
             }
             nodeCase_ = 96;
             return this;
@@ -7264,8 +7273,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (nodeCase_ == 100) {
                     resolvedMergeWhenNodeBuilder_.mergeFrom(value);
+                } else {
+                    resolvedMergeWhenNodeBuilder_.setMessage(value);
                 }
-                resolvedMergeWhenNodeBuilder_.setMessage(value);
             }
             nodeCase_ = 100;
             return this;
@@ -7427,8 +7437,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 102) {
           resolvedUpdateArrayItemNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedUpdateArrayItemNodeBuilder_.setMessage(value);
         }
-        resolvedUpdateArrayItemNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 102;
       return this;
@@ -7586,8 +7597,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 104) {
           resolvedColumnAnnotationsNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedColumnAnnotationsNodeBuilder_.setMessage(value);
         }
-        resolvedColumnAnnotationsNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 104;
       return this;
@@ -7739,8 +7751,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 105) {
           resolvedGeneratedColumnInfoNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedGeneratedColumnInfoNodeBuilder_.setMessage(value);
         }
-        resolvedGeneratedColumnInfoNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 105;
       return this;
@@ -7889,8 +7902,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 109) {
           resolvedModelNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedModelNodeBuilder_.setMessage(value);
         }
-        resolvedModelNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 109;
       return this;
@@ -8032,8 +8046,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 110) {
           resolvedForeignKeyNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedForeignKeyNodeBuilder_.setMessage(value);
         }
-        resolvedForeignKeyNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 110;
       return this;
@@ -8190,8 +8205,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 113) {
           resolvedCheckConstraintNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCheckConstraintNodeBuilder_.setMessage(value);
         }
-        resolvedCheckConstraintNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 113;
       return this;
@@ -8343,8 +8359,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 116) {
           resolvedAlterActionNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAlterActionNodeBuilder_.setMessage(value);
         }
-        resolvedAlterActionNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 116;
       return this;
@@ -8488,8 +8505,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 126) {
           resolvedUnnestItemNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedUnnestItemNodeBuilder_.setMessage(value);
         }
-        resolvedUnnestItemNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 126;
       return this;
@@ -8632,8 +8650,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 128) {
           resolvedReplaceFieldItemNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedReplaceFieldItemNodeBuilder_.setMessage(value);
         }
-        resolvedReplaceFieldItemNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 128;
       return this;
