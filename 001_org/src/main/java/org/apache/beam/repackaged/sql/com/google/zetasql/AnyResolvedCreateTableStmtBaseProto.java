@@ -770,8 +770,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 40) {
           resolvedCreateTableAsSelectStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateTableAsSelectStmtNodeBuilder_.setMessage(value);
         }
-        resolvedCreateTableAsSelectStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 40;
       return this;
@@ -931,8 +932,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (nodeCase_ == 90) {
           resolvedCreateTableStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateTableStmtNodeBuilder_.setMessage(value);
         }
-        resolvedCreateTableStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 90;
       return this;
