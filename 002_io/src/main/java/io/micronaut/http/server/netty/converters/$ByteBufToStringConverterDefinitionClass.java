@@ -23,4 +23,8 @@ public class $ByteBufToStringConverterDefinitionClass extends AbstractBeanDefini
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $ByteBufToStringConverterDefinition.class;
+    }
 }
