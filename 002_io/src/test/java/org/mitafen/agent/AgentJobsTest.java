@@ -10,6 +10,8 @@ import java.net.http.HttpResponse;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -28,7 +30,7 @@ import stubs.stores.LocalStores;
 
 /**
  * The agent's two jobs through HTTP: imports into MariaDB, Mongo and Elasticsearch, and a
- * migration from MariaDB to Mongo through nested rule sets.
+ * migration from MariaDB to Mongo through nested rule sets and one to Elasticsearch.
  */
 public class AgentJobsTest
 {
@@ -114,6 +116,21 @@ public class AgentJobsTest
             arrived.sort( null );
             assertEquals( "[1 Ann, 3 Cid]", arrived.toString() );
         }
+    }
+
+    @Test
+    public void migrationToElasticsearchWritesSqlDatesAsIsoText() throws Exception
+    {
+        String dated = SOURCE + "_dated";
+        sql( "CREATE TABLE " + dated + " (id INT PRIMARY KEY, name TEXT, born DATE)", "INSERT INTO " + dated + " VALUES (1,'Eve','1974-05-06')" );
+        HttpResponse<String> job = post( "/api/v1/migrations", "{\"options\":" + options + ",\"migrationSets\":[{\"sourceAgent\":\"MYSQL\",\"sourceBucket\":\""
+                + dated + "\",\"targetAgent\":\"ELASTICSEARCH\",\"targetBucket\":\"dated\"}]}" );
+        sql( "DROP TABLE " + dated );
+        assertEquals( job.body(), 200, job.statusCode() );
+        String born = DateTimeFormatter.ISO_INSTANT.format( Instant.ofEpochMilli( java.sql.Date.valueOf( "1974-05-06" ).getTime() ) );
+        String hit = HttpClient.newHttpClient().send( HttpRequest.newBuilder( URI.create( "http://127.0.0.1:" + stores.elasticsearchPort + "/dated/_doc/1" ) ).build(),
+                HttpResponse.BodyHandlers.ofString() ).body();
+        assertTrue( hit, hit.contains( "\"born\":\"" + born + "\"" ) );
     }
 
     private static HttpResponse<String> post( String path, String body ) throws Exception

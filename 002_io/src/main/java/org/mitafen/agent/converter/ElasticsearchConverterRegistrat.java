@@ -28,7 +28,8 @@ public class ElasticsearchConverterRegistrat extends RegistratSupport
 
     public ElasticsearchConverterRegistrat()
     {
-        register( Date.class, Converter.VALUE, value -> DateTimeFormatter.ISO_INSTANT.format( ( (Date) value ).toInstant() ) );
+        register( Date.class, Converter.VALUE, value -> DateTimeFormatter.ISO_INSTANT.format( value instanceof java.sql.Date || value instanceof java.sql.Time
+            ? Instant.ofEpochMilli( ( (Date) value ).getTime() ) : ( (Date) value ).toInstant() ) );
         register( Instant.class, Converter.VALUE, value -> DateTimeFormatter.ISO_INSTANT.format( (Instant) value ) );
         register( LocalDateTime.class, Converter.VALUE, value -> DateTimeFormatter.ISO_INSTANT.format( ( (LocalDateTime) value ).toInstant( ZoneOffset.UTC ) ) );
         register( LocalDate.class, Converter.VALUE, value -> value.toString() );
