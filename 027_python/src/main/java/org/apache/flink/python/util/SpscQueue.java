@@ -337,7 +337,7 @@ public class SpscQueue implements Closeable {
 
 	public void markFinished(boolean value)
 	{
-		UNSAFE.putBoolean(null, finishAddress, value);
+		UNSAFE.putBooleanVolatile(null, finishAddress, value);
 	}
 
 	//========================test==================
