@@ -7,6 +7,7 @@ import htsjdk.samtools.util.OverlapDetector;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.nio.file.Files;
@@ -28,6 +29,7 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.math3.distribution.NormalDistribution;
@@ -370,7 +372,7 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 	 */
 	public void doSegmantation() throws IOException {
 		Graphical2DSegmenterParams params = par;
-		List<String> segLines = Files.lines(initialBPs).collect(Collectors.toList());
+		List<String> segLines = Files.readAllLines(initialBPs);
 		List<String> filLines = new ArrayList<String>();
 		if (segLines == null || segLines.isEmpty()) {
 			emptyIntial = true;
@@ -433,7 +435,7 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 			}
 		}
 
-		List<String> pIntervals = Files.lines(initialLogRatios).sequential().collect(Collectors.toList());
+		List<String> pIntervals = Files.readAllLines(initialLogRatios);
 		List<String> scLines = new ArrayList<>();
 
 		for (String l : filLines) {
@@ -553,10 +555,10 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 		if (readFile.length() == 0 || !readFile.canRead())
 			isEmpty = true;
 
-		List<String> lrs = Files.lines(initialLogRatios).sequential().collect(Collectors.toList());
+		List<String> lrs = Files.readAllLines(initialLogRatios);
 		List<String> segs = new ArrayList<>();
 		if (!isEmpty) {
-			segs = Files.lines(readFile.toPath()).sequential().collect(Collectors.toList());
+			segs = Files.readAllLines(readFile.toPath());
 
 			lrs = checkLr(lrs, scLines);
 		}
@@ -650,11 +652,14 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 				}
 				p.put("CLONE_FRACTION", cloneFrac + "");
 				Files.deleteIfExists(new File(noiseFilePath).toPath());
-				p.store(new FileOutputStream(noiseFilePath), noiseFileName);
+				try (FileOutputStream out = new FileOutputStream(noiseFilePath)) {
+					p.store(out, noiseFileName);
+				}
 				this.cloneProps = p;
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new IOException(e);
 			}
 		}
 	}
@@ -665,7 +670,7 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 	 */
 	public void doSegmentation() throws IOException {
 		Graphical2DSegmenterParams params = par;
-		List<String> segLines = Files.lines(initialBPs).collect(Collectors.toList());
+		List<String> segLines = Files.readAllLines(initialBPs);
 		List<String> filLines = new ArrayList<String>();
 		if (segLines == null || segLines.isEmpty()) {
 			emptyIntial = true;
@@ -725,7 +730,7 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 			}
 		}
 
-		List<String> pIntervals = Files.lines(initialLogRatios).sequential().collect(Collectors.toList());
+		List<String> pIntervals = Files.readAllLines(initialLogRatios);
 		List<String> scLines = new ArrayList<>();
 
 		for (String l : filLines) {
@@ -839,10 +844,10 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 		if (readFile.length() == 0 || !readFile.canRead())
 			isEmpty = true;
 
-		List<String> lrs = Files.lines(initialLogRatios).sequential().collect(Collectors.toList());
+		List<String> lrs = Files.readAllLines(initialLogRatios);
 		List<String> segs = new ArrayList<>();
 		if (!isEmpty) {
-			segs = Files.lines(readFile.toPath()).sequential().collect(Collectors.toList());
+			segs = Files.readAllLines(readFile.toPath());
 
 			lrs = checkLr(lrs, scLines);
 		}
@@ -988,11 +993,14 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 				}
 				p.put("CLONE_FRACTION", cloneFrac + "");
 				Files.deleteIfExists(new File(noiseFilePath).toPath());
-				p.store(new FileOutputStream(noiseFilePath), noiseFileName);
+				try (FileOutputStream out = new FileOutputStream(noiseFilePath)) {
+					p.store(out, noiseFileName);
+				}
 				this.cloneProps = p;
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new IOException(e);
 			}
 		}
 	}
@@ -1055,10 +1063,10 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 	private List<IntervalWrapper> getBAFStructure(List<String> scLines) {
 		List<String> toRemove = new ArrayList<>();
 		List<IntervalWrapper> toRemoveIntv = new ArrayList<>();
-		try {
+		try (Stream<String> bafLines = Files.lines(bafPath)) {
 			ConcurrentMap<String, List<IntervalWrapper>> map = scLines.stream().map(s -> mapSC(s)).sorted()
 					.collect(Collectors.groupingByConcurrent(IntervalWrapper::getChr));
-			ConcurrentMap<String, List<IntervalWrapper>> bafB = Files.lines(bafPath)
+			ConcurrentMap<String, List<IntervalWrapper>> bafB = bafLines
 					.filter(s -> map.containsKey(s.split("\t")[0])).map(s -> mapBAF(s)).sorted()
 					.collect(Collectors.groupingByConcurrent(IntervalWrapper::getChr));
 
@@ -1122,6 +1130,7 @@ public class GraphicalModel2DSegmenter implements Segmenter<JointSegmentation> {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 		return toRemoveIntv;
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.FileInputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -130,6 +131,15 @@ public class GraphicalModel2DSegmenterTest {
 		s.setGenes(Arrays.asList("CDKN2A\tchr9\t1000\t3000", "CCND1\tchr11\t1000\t3000"));
 		s.doSegmentation();
 		assertEquals(Arrays.asList("chr9 1000 3000 0 DEL CDKN2A", "chr11 1000 3000 10 AMP CCND1"), calls(dir, 0));
+	}
+
+	@Test(expected = UncheckedIOException.class)
+	public void doSegmentationStopsWhenTheBafFileIsMissing() throws Exception {
+		Files.write(dir.resolve("lr.txt"), Arrays.asList("p\tt\tchr7\t1000\t1050\t1.2"));
+		Files.write(dir.resolve("bp.txt"), Arrays.asList("chr7\t500\t6000"));
+		GraphicalModel2DSegmenter s = segmenter(dir);
+		s.setGenes(Arrays.asList("MET\tchr7\t1000\t3000"));
+		s.doSegmentation();
 	}
 
 	@Test
