@@ -877,8 +877,9 @@ public final class AnyResolvedCreateViewBaseProto extends GeneratedMessageV3
       } else {
         if (nodeCase_ == 41) {
           resolvedCreateViewStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateViewStmtNodeBuilder_.setMessage(value);
         }
-        resolvedCreateViewStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 41;
       return this;
@@ -1076,8 +1077,9 @@ public final class AnyResolvedCreateViewBaseProto extends GeneratedMessageV3
       } else {
         if (nodeCase_ == 119) {
           resolvedCreateMaterializedViewStmtNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedCreateMaterializedViewStmtNodeBuilder_.setMessage(value);
         }
-        resolvedCreateMaterializedViewStmtNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 119;
       return this;

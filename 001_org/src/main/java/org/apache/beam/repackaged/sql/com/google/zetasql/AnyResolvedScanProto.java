@@ -1975,8 +1975,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 19) {
           resolvedSingleRowScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedSingleRowScanNodeBuilder_.setMessage(value);
         }
-        resolvedSingleRowScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 19;
       return this;
@@ -2124,8 +2125,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 20) {
           resolvedTableScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedTableScanNodeBuilder_.setMessage(value);
         }
-        resolvedTableScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 20;
       return this;
@@ -2263,8 +2265,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 21) {
           resolvedJoinScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedJoinScanNodeBuilder_.setMessage(value);
         }
-        resolvedJoinScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 21;
       return this;
@@ -2402,8 +2405,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 22) {
           resolvedArrayScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedArrayScanNodeBuilder_.setMessage(value);
         }
-        resolvedArrayScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 22;
       return this;
@@ -2541,8 +2545,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 24) {
           resolvedFilterScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedFilterScanNodeBuilder_.setMessage(value);
         }
-        resolvedFilterScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 24;
       return this;
@@ -2680,8 +2685,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 26) {
           resolvedSetOperationScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedSetOperationScanNodeBuilder_.setMessage(value);
         }
-        resolvedSetOperationScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 26;
       return this;
@@ -2819,8 +2825,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 27) {
           resolvedOrderByScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedOrderByScanNodeBuilder_.setMessage(value);
         }
-        resolvedOrderByScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 27;
       return this;
@@ -2958,8 +2965,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 28) {
           resolvedLimitOffsetScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedLimitOffsetScanNodeBuilder_.setMessage(value);
         }
-        resolvedLimitOffsetScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 28;
       return this;
@@ -3097,8 +3105,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 29) {
           resolvedWithRefScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedWithRefScanNodeBuilder_.setMessage(value);
         }
-        resolvedWithRefScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 29;
       return this;
@@ -3236,8 +3245,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 30) {
           resolvedAnalyticScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAnalyticScanNodeBuilder_.setMessage(value);
         }
-        resolvedAnalyticScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 30;
       return this;
@@ -3375,8 +3385,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 31) {
           resolvedSampleScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedSampleScanNodeBuilder_.setMessage(value);
         }
-        resolvedSampleScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 31;
       return this;
@@ -3514,8 +3525,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 35) {
           resolvedProjectScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedProjectScanNodeBuilder_.setMessage(value);
         }
-        resolvedProjectScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 35;
       return this;
@@ -3653,8 +3665,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 51) {
           resolvedWithScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedWithScanNodeBuilder_.setMessage(value);
         }
-        resolvedWithScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 51;
       return this;
@@ -3792,8 +3805,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 81) {
           resolvedTvfscanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedTvfscanNodeBuilder_.setMessage(value);
         }
-        resolvedTvfscanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 81;
       return this;
@@ -3931,8 +3945,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 89) {
           resolvedRelationArgumentScanNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedRelationArgumentScanNodeBuilder_.setMessage(value);
         }
-        resolvedRelationArgumentScanNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 89;
       return this;
@@ -4070,8 +4085,9 @@ public  final class AnyResolvedScanProto extends
       } else {
         if (nodeCase_ == 111) {
           resolvedAggregateScanBaseNodeBuilder_.mergeFrom(value);
+        } else {
+          resolvedAggregateScanBaseNodeBuilder_.setMessage(value);
         }
-        resolvedAggregateScanBaseNodeBuilder_.setMessage(value);
       }
       nodeCase_ = 111;
       return this;
