@@ -34,4 +34,9 @@ public class $ServerRequestContextExecutorServiceInstrumentationDefinitionClass 
         return $ANNOTATION_METADATA;
     }
 
+    @Override
+    public Class getBeanDefinitionType() {
+        return $ServerRequestContextExecutorServiceInstrumentationDefinition.class;
+    }
+
 }

@@ -23,4 +23,8 @@ public class $ByteBufToArrayConverterDefinitionClass extends AbstractBeanDefinit
     public AnnotationMetadata getAnnotationMetadata() {
         return $ANNOTATION_METADATA;
     }
+
+    public Class getBeanDefinitionType() {
+        return $ByteBufToArrayConverterDefinition.class;
+    }
 }
