@@ -28,9 +28,9 @@ public class $AsyncCacheErrorHandlerDefinition extends AbstractBeanDefinition<As
     protected $AsyncCacheErrorHandlerDefinition(
             Class beanType,
             AnnotationMetadata annotationMetadata,
-            boolean isSingleton,
+            boolean requiresReflection,
             Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
     // Pairs AsyncCacheErrorHandler with a Singleton scope and a Named("async") qualifier. Code
     // that looks the bean up under the name "async" depends on that qualifier staying in this map.

@@ -34,9 +34,9 @@ public class $CacheConfigurationDefinition extends AbstractParametrizedBeanDefin
     protected $CacheConfigurationDefinition(
             Class beanType,
             AnnotationMetadata annotationMetadata,
-            boolean isSingleton,
+            boolean requiresReflection,
             Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // Each property name uses "*" in place of the cache name, so every named entry under
         // micronaut.caches gets its own initial-capacity. For example,
         // micronaut.caches.books.initial-capacity applies to the cache named "books".

@@ -23,10 +23,10 @@ public class $DefaultCacheErrorHandlerDefinition extends AbstractBeanDefinition<
     protected $DefaultCacheErrorHandlerDefinition(
             Class<DefaultCacheErrorHandler> type,
             AnnotationMetadata annotationMetadata,
-            boolean singleton,
+            boolean requiresReflection,
             Argument[] constructorArguments) {
         // A null constructor argument array means build needs no resolved dependencies.
-        super(type, annotationMetadata, singleton, constructorArguments);
+        super(type, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

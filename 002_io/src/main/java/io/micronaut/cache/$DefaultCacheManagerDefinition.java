@@ -23,11 +23,11 @@ public class $DefaultCacheManagerDefinition extends AbstractBeanDefinition<Defau
     protected $DefaultCacheManagerDefinition(
             Class<DefaultCacheManager> type,
             AnnotationMetadata annotationMetadata,
-            boolean singleton,
+            boolean requiresReflection,
             Argument[] constructorArguments) {
         // constructorArguments drive getBeanForConstructorArgument by index, so their order must
         // match the constructor.
-        super(type, annotationMetadata, singleton, constructorArguments);
+        super(type, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

@@ -25,10 +25,10 @@ public class $DefaultSyncCacheDefinition extends AbstractBeanDefinition<DefaultS
     protected $DefaultSyncCacheDefinition(
             Class<DefaultSyncCache> type,
             AnnotationMetadata annotationMetadata,
-            boolean singleton,
+            boolean requiresReflection,
             Argument[] constructorArguments) {
         // Argument order here fixes the indices used in build.
-        super(type, annotationMetadata, singleton, constructorArguments);
+        super(type, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

@@ -28,9 +28,9 @@ public class $NettyByteBufferFactoryDefinition extends AbstractBeanDefinition<Ne
     protected $NettyByteBufferFactoryDefinition(
             Class beanType,
             AnnotationMetadata annotationMetadata,
-            boolean isSingleton,
+            boolean requiresReflection,
             Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
     // No-arg constructor that pairs NettyByteBufferFactory with its scope and stereotype metadata.
     // The singleton flag is false and the constructor arguments are null because the factory is

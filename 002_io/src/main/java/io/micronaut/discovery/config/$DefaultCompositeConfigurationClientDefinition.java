@@ -27,9 +27,9 @@ public class $DefaultCompositeConfigurationClientDefinition extends AbstractBean
     */
    protected $DefaultCompositeConfigurationClientDefinition( Class type,
                                                              AnnotationMetadata annotationMetadata,
-                                                             boolean singleton,
+                                                             boolean requiresReflection,
                                                              Argument[] constructorArguments ) {
-      super( type, annotationMetadata, singleton, constructorArguments );
+      super( type, annotationMetadata, requiresReflection, constructorArguments );
    }
 
    public $DefaultCompositeConfigurationClientDefinition() {

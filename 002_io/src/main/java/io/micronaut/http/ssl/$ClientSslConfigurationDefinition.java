@@ -23,8 +23,8 @@ public class $ClientSslConfigurationDefinition extends AbstractBeanDefinition<Cl
    * then setEnabled, setKey, setKeyStore, setTrustStore as method indexes 0 to 3.
    */
   protected $ClientSslConfigurationDefinition(Class beanType,
-      AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-    super(beanType, annotationMetadata, singleton, arguments);
+      AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, annotationMetadata, requiresReflection, arguments);
     // Each field is declared on SslConfiguration and bound to a property under
     // micronaut.http.client.ssl, so client settings are read separately from any other SSL prefix.
     super.addInjectionPoint(SslConfiguration.class, int.class, "port", new DefaultAnnotationMetadata((Map)StringUtils.internMapOf("io.micronaut.context.annotation.PropertySource", StringUtils.internMapOf("value", new AnnotationValue[]{

@@ -28,8 +28,8 @@ public class $DefaultSslConfigurationDefinition extends AbstractBeanDefinition<D
      * removing or reordering a registration here shifts every later index, so the matching
      * containsValueForField or containsValueForMethodArgument call must change with it.
      */
-    protected $DefaultSslConfigurationDefinition(Class beanClass, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanClass, metadata, singleton, arguments);
+    protected $DefaultSslConfigurationDefinition(Class beanClass, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanClass, metadata, requiresReflection, arguments);
         
         // Each field point carries a Property annotation naming its configuration key. The key,
         // not the field name, decides which value is looked up; here the port comes from

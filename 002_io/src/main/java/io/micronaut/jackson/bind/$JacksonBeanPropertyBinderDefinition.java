@@ -27,9 +27,9 @@ public class $JacksonBeanPropertyBinderDefinition extends AbstractBeanDefinition
    * Subclass constructor taking the bean type, metadata, singleton flag and constructor arguments
    * directly, so the values can be supplied from outside.
    */
-  protected $JacksonBeanPropertyBinderDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton,
+  protected $JacksonBeanPropertyBinderDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+    super(beanType, metadata, requiresReflection, arguments);
   }
 
   public  $JacksonBeanPropertyBinderDefinition() {

@@ -25,9 +25,9 @@ public class $MapToObjectConverterDefinition extends AbstractBeanDefinition<MapT
    * Subclass constructor taking the bean type, metadata, singleton flag and constructor arguments
    * directly.
    */
-  protected $MapToObjectConverterDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton,
+  protected $MapToObjectConverterDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+    super(beanType, metadata, requiresReflection, arguments);
   }
 
   public  $MapToObjectConverterDefinition() {

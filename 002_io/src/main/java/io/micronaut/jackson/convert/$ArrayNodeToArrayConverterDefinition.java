@@ -21,8 +21,8 @@ public class $ArrayNodeToArrayConverterDefinition extends AbstractBeanDefinition
 
 	protected $ArrayNodeToArrayConverterDefinition(Class beanType,
 												   AnnotationMetadata annotationMetadata,
-												   boolean singleton, Argument[] arguments) {
-		super(beanType, annotationMetadata, singleton, arguments);
+												   boolean requiresReflection, Argument[] arguments) {
+		super(beanType, annotationMetadata, requiresReflection, arguments);
 	}
 
 	/**

@@ -22,8 +22,8 @@ public class $ConvertibleMultiValuesSerializerDefinition extends AbstractBeanDef
      * Passes every argument straight to the superclass; the no-argument constructor below is the
      * one that fills them in for this bean.
      */
-    protected $ConvertibleMultiValuesSerializerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, isSingleton, arguments);
+    protected $ConvertibleMultiValuesSerializerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

@@ -22,8 +22,8 @@ public class $ConvertibleValuesSerializerDefinition extends AbstractBeanDefiniti
      * Passes every argument straight to the superclass; the no-argument constructor below supplies
      * them.
      */
-    protected $ConvertibleValuesSerializerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, isSingleton, arguments);
+    protected $ConvertibleValuesSerializerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

@@ -24,8 +24,8 @@ public class $JacksonObjectSerializerDefinition extends AbstractBeanDefinition<J
      * Passes every argument to the superclass; the public constructor below supplies them,
      * including the single ObjectMapper argument.
      */
-    protected $JacksonObjectSerializerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, isSingleton, arguments);
+    protected $JacksonObjectSerializerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

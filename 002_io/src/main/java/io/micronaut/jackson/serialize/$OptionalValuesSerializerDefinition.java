@@ -21,8 +21,8 @@ public class $OptionalValuesSerializerDefinition extends AbstractBeanDefinition<
     /**
      * Passes every argument to the superclass; the no-argument constructor below supplies them.
      */
-    protected $OptionalValuesSerializerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, isSingleton, arguments);
+    protected $OptionalValuesSerializerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

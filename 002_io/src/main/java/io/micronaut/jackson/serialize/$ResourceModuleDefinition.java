@@ -21,8 +21,8 @@ public class $ResourceModuleDefinition extends AbstractBeanDefinition<ResourceMo
     /**
      * Passes every argument to the superclass; the no-argument constructor below supplies them.
      */
-    protected $ResourceModuleDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, isSingleton, arguments);
+    protected $ResourceModuleDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

@@ -30,8 +30,8 @@ public class $DefaultRetryInterceptorDefinition extends AbstractBeanDefinition<D
      * Exposed so the no-argument constructor can pass fixed values in one place; the arguments go
      * straight to the base definition unchanged.
      */
-    protected $DefaultRetryInterceptorDefinition (Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgumentsArray) {
-        super(beanType, annotationMetadata, singleton, constructorArgumentsArray);
+    protected $DefaultRetryInterceptorDefinition (Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgumentsArray) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgumentsArray);
     }
 
     /**

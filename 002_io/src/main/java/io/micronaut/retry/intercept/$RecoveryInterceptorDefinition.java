@@ -25,8 +25,8 @@ import java.util.Map;
 public class $RecoveryInterceptorDefinition extends AbstractBeanDefinition<RecoveryInterceptor>
          implements BeanFactory{
 
-    protected $RecoveryInterceptorDefinition (Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgumentsArray) {
-        super(beanType, annotationMetadata, singleton, constructorArgumentsArray);
+    protected $RecoveryInterceptorDefinition (Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgumentsArray) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgumentsArray);
     }
 
     /**

@@ -31,8 +31,8 @@ public class $LoggableInterceptorDefinition extends AbstractBeanDefinition<Logga
         return $instance;
     }
 
-	protected $LoggableInterceptorDefinition (Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] requiredComponents) {
-		super(beanType, annotationMetadata, isSingleton, requiredComponents);
+	protected $LoggableInterceptorDefinition (Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredComponents) {
+		super(beanType, annotationMetadata, requiresReflection, requiredComponents);
 	}
 
 	/**

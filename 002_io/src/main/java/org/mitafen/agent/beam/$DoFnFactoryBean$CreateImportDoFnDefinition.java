@@ -36,8 +36,8 @@ public class $DoFnFactoryBean$CreateImportDoFnDefinition extends AbstractBeanDef
 		return $instance;
 	}
 
-	protected $DoFnFactoryBean$CreateImportDoFnDefinition (Class beanType, Class factoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] requiredComponents) {
-		super(beanType, factoryType, factoryMethod, annotationMetadata, isSingleton, requiredComponents);
+	protected $DoFnFactoryBean$CreateImportDoFnDefinition (Class beanType, Class factoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredComponents) {
+		super(beanType, factoryType, factoryMethod, annotationMetadata, requiresReflection, requiredComponents);
 	}
 
 	/**

@@ -37,8 +37,8 @@ public class $DoFnFactoryBean$CreateRetrieveEntityMetadataListDoFnDefinition ext
 		return $instance;
 	}
 
-	protected $DoFnFactoryBean$CreateRetrieveEntityMetadataListDoFnDefinition (Class beanType, Class factoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] requiredComponents) {
-		super(beanType, factoryType, factoryMethod, annotationMetadata, isSingleton, requiredComponents);
+	protected $DoFnFactoryBean$CreateRetrieveEntityMetadataListDoFnDefinition (Class beanType, Class factoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredComponents) {
+		super(beanType, factoryType, factoryMethod, annotationMetadata, requiresReflection, requiredComponents);
 	}
 
 	/**

@@ -36,8 +36,8 @@ public class $DoFnFactoryBean$CreateSplitQueriesDoFnDefinition extends AbstractB
 		return $instance;
 	}
 
-	protected $DoFnFactoryBean$CreateSplitQueriesDoFnDefinition (Class beanType, Class factoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] requiredComponents) {
-		super(beanType, factoryType, factoryMethod, annotationMetadata, isSingleton, requiredComponents);
+	protected $DoFnFactoryBean$CreateSplitQueriesDoFnDefinition (Class beanType, Class factoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredComponents) {
+		super(beanType, factoryType, factoryMethod, annotationMetadata, requiresReflection, requiredComponents);
 	}
 
 	/**

@@ -36,8 +36,8 @@ public class $DoFnFactoryBean$CreateTransformAndImportDoFnDefinition extends Abs
 		return $instance;
 	}
 
-	protected $DoFnFactoryBean$CreateTransformAndImportDoFnDefinition (Class beanType, Class factoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] requiredComponents) {
-		super(beanType, factoryType, factoryMethod, annotationMetadata, isSingleton, requiredComponents);
+	protected $DoFnFactoryBean$CreateTransformAndImportDoFnDefinition (Class beanType, Class factoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredComponents) {
+		super(beanType, factoryType, factoryMethod, annotationMetadata, requiresReflection, requiredComponents);
 	}
 
 	/**

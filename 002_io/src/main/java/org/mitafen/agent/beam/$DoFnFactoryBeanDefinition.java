@@ -28,12 +28,12 @@ public class $DoFnFactoryBeanDefinition extends AbstractBeanDefinition<DoFnFacto
     protected $DoFnFactoryBeanDefinition(
         Class beanType,
         AnnotationMetadata annotationMetadata,
-        boolean singleton,
+        boolean requiresReflection,
         Argument[] arguments
     ) {
         super(beanType,
             annotationMetadata,
-            singleton,
+            requiresReflection,
             arguments);
     }
 

@@ -23,12 +23,12 @@ public class $ImportBeamPipelineDefinition extends AbstractBeanDefinition<Import
     protected $ImportBeamPipelineDefinition(
         Class beanType,
         AnnotationMetadata annotationMetadata,
-        boolean singleton,
+        boolean requiresReflection,
         Argument[] arguments
     ) {
         super(beanType,
             annotationMetadata,
-            singleton,
+            requiresReflection,
             arguments);
         // Registers the doFnFactory field of type DoFnFactory as injection point 0; the index used
         // in injectBean depends on this being the first and only one added. The final true lets

@@ -23,12 +23,12 @@ public class $MigrationBeamPipelineDefinition extends AbstractBeanDefinition<org
     protected $MigrationBeamPipelineDefinition(
         Class beanType,
         AnnotationMetadata annotationMetadata,
-        boolean singleton,
+        boolean requiresReflection,
         Argument[] arguments
     ) {
         super(beanType,
             annotationMetadata,
-            singleton,
+            requiresReflection,
             arguments);
         // The doFnFactory field is injection point 0; injectBean relies on that index. The true
         // flag allows reflective injection when the field is not directly accessible.

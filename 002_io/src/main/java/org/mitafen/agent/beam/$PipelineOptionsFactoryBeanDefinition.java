@@ -27,12 +27,12 @@ public class $PipelineOptionsFactoryBeanDefinition extends AbstractBeanDefinitio
     protected $PipelineOptionsFactoryBeanDefinition(
         Class beanType,
         AnnotationMetadata annotationMetadata,
-        boolean singleton,
+        boolean requiresReflection,
         Argument[] arguments
     ) {
         super(beanType,
             annotationMetadata,
-            singleton,
+            requiresReflection,
             arguments);
     }
 

@@ -28,9 +28,9 @@ public class $MigrationEndpointDefinition extends AbstractBeanDefinition<org.mit
      * order later referenced by index.
      */
     protected $MigrationEndpointDefinition(
-            Class type, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] injectTypeArguments)
+            Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] injectTypeArguments)
     {
-        super(type, annotationMetadata, isSingleton, injectTypeArguments);
+        super(type, annotationMetadata, requiresReflection, injectTypeArguments);
 
         // Registers the field named service of type MigrationService as injection point 0, marked
         // by Inject; injectBean refers to it by that index, so adding points before it would shift

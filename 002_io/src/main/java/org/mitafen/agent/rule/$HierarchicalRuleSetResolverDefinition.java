@@ -22,13 +22,13 @@ public class $HierarchicalRuleSetResolverDefinition extends AbstractBeanDefiniti
 	 * Constructor.
 	 * @param beanType the bean type, {@link org.mitafen.agent.rule.HierarchicalRuleSetResolver}
 	 * @param annotationMetadata the annotation metadata for the bean definition
-	 * @param singleton scope
+	 * @param requiresReflection Whether the constructor is called through reflection
 	 * @param constructorArguments constructor arguments
 	 */
-	protected $HierarchicalRuleSetResolverDefinition(final Class beanType, final AnnotationMetadata annotationMetadata, final boolean singleton, final Argument[] constructorArguments){
+	protected $HierarchicalRuleSetResolverDefinition(final Class beanType, final AnnotationMetadata annotationMetadata, final boolean requiresReflection, final Argument[] constructorArguments){
 		// Hands type, metadata, scope flag and constructor arguments straight to the Micronaut
 		// base definition; this class adds nothing of its own here.
-		super(beanType, annotationMetadata, singleton, constructorArguments);
+		super(beanType, annotationMetadata, requiresReflection, constructorArguments);
 	}
 
 	public $HierarchicalRuleSetResolverDefinition(){

@@ -30,10 +30,10 @@ public class $ElasticsearchConfig$CreateClientDefinition extends AbstractBeanDef
 		return (RestHighLevelClient) injectBean(resolutionContext, context, ((ElasticsearchConfig)((DefaultBeanContext)context).getBean(resolutionContext, org.mitafen.agent.service.ElasticsearchConfig.class)).createClient(	(ElasticsearchPipelineOptions)super.getBeanForConstructorArgument(resolutionContext, context, 0) ));
 	}
 
-	protected $ElasticsearchConfig$CreateClientDefinition(final Class beanType, final Class producingBean, final String methodName, final AnnotationMetadata annotationMetadata, final boolean singleton, final Argument[] constructorArguments){
+	protected $ElasticsearchConfig$CreateClientDefinition(final Class beanType, final Class producingBean, final String methodName, final AnnotationMetadata annotationMetadata, final boolean requiresReflection, final Argument[] constructorArguments){
 		// The producing class and method name let the context tell a factory-method bean apart
 		// from a class bean.
-		super(beanType, producingBean, methodName, annotationMetadata, singleton, constructorArguments);
+		super(beanType, producingBean, methodName, annotationMetadata, requiresReflection, constructorArguments);
 	}
 
 	public $ElasticsearchConfig$CreateClientDefinition(){

@@ -24,9 +24,9 @@ public class $ElasticsearchConfig$CreateConverterExecutorDefinition extends Abst
 		return (ConverterExecutor) injectBean(resolutionContext, context, ((ElasticsearchConfig)((DefaultBeanContext)context).getBean(resolutionContext, org.mitafen.agent.service.ElasticsearchConfig.class)).createConverterExecutor(	 ));
 	}
 
-	protected $ElasticsearchConfig$CreateConverterExecutorDefinition(final Class beanType, final Class producingBean, final String methodName, final AnnotationMetadata annotationMetadata, final boolean singleton, final Argument[] constructorArguments){
+	protected $ElasticsearchConfig$CreateConverterExecutorDefinition(final Class beanType, final Class producingBean, final String methodName, final AnnotationMetadata annotationMetadata, final boolean requiresReflection, final Argument[] constructorArguments){
 		// Producing class and method name mark this as a factory-method bean.
-		super(beanType, producingBean, methodName, annotationMetadata, singleton, constructorArguments);
+		super(beanType, producingBean, methodName, annotationMetadata, requiresReflection, constructorArguments);
 	}
 
 	public $ElasticsearchConfig$CreateConverterExecutorDefinition(){

@@ -20,8 +20,8 @@ import java.util.Map;
  * the bean is destroyed.
  */
 public class $ElasticsearchConfigDefinition extends AbstractBeanDefinition<ElasticsearchConfig> implements BeanFactory, DisposableBeanDefinition<ElasticsearchConfig> {
-	protected $ElasticsearchConfigDefinition(final Class beanType, final AnnotationMetadata annotationMetadata, final boolean singleton, final Argument[] constructorArguments){
-		super(beanType, annotationMetadata, singleton, constructorArguments);
+	protected $ElasticsearchConfigDefinition(final Class beanType, final AnnotationMetadata annotationMetadata, final boolean requiresReflection, final Argument[] constructorArguments){
+		super(beanType, annotationMetadata, requiresReflection, constructorArguments);
 		// Registers destroyClient as a pre-destroy method with no arguments, so the base class
 		// knows of it alongside the direct call in dispose.
 		super.addPreDestroy(org.mitafen.agent.service.ElasticsearchConfig.class, 

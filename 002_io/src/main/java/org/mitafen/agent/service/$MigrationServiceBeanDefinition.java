@@ -24,8 +24,8 @@ import org.mitafen.agent.transformer.TransformerExecutor;
  */
 public class $MigrationServiceBeanDefinition extends AbstractBeanDefinition<MigrationServiceBean> implements BeanFactory {
   protected $MigrationServiceBeanDefinition(Class type, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] arguments) {
-    super(type, annotationMetadata, singleton, arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(type, annotationMetadata, requiresReflection, arguments);
     // The order of the injection points sets the field indexes used by injectBean (0 to 3).
     super.addInjectionPoint(MigrationServiceBean.class, PipelineFacade.class, "pipelineFacade", new DefaultAnnotationMetadata((Map) StringUtils.internMapOf("javax.inject.Inject", Collections.emptyMap()),null,null,(Map) StringUtils.internMapOf("javax.inject.Inject", Collections.emptyMap()),null), null, true);
     super.addInjectionPoint(MigrationServiceBean.class, TransformerExecutor.class, "transformerExecutor", new DefaultAnnotationMetadata((Map) StringUtils.internMapOf("javax.inject.Inject", Collections.emptyMap()),null,null,(Map) StringUtils.internMapOf("javax.inject.Inject", Collections.emptyMap()),null), null, true);

@@ -27,8 +27,8 @@ public class $PipelineFacadeBean$MigrationPipelineOptionsDefinition extends Abst
 		return (MigrationPipelineOptions) injectBean(resolutionContext, context, ((PipelineFacadeBean)((DefaultBeanContext)context).getBean(resolutionContext, org.mitafen.agent.service.PipelineFacadeBean.class)).migrationPipelineOptions(	 ));
 	}
 
-	protected $PipelineFacadeBean$MigrationPipelineOptionsDefinition(final Class beanType, final Class producingBean, final String methodName, final AnnotationMetadata annotationMetadata, final boolean singleton, final Argument[] constructorArguments){
-		super(beanType, producingBean, methodName, annotationMetadata, singleton, constructorArguments);
+	protected $PipelineFacadeBean$MigrationPipelineOptionsDefinition(final Class beanType, final Class producingBean, final String methodName, final AnnotationMetadata annotationMetadata, final boolean requiresReflection, final Argument[] constructorArguments){
+		super(beanType, producingBean, methodName, annotationMetadata, requiresReflection, constructorArguments);
 	}
 
 	public $PipelineFacadeBean$MigrationPipelineOptionsDefinition(){

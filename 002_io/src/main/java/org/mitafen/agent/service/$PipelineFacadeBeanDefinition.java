@@ -25,8 +25,8 @@ import org.mitafen.agent.beam.PipelineOptionsFactory;
  */
 public class $PipelineFacadeBeanDefinition extends AbstractBeanDefinition<PipelineFacadeBean> implements BeanFactory {
   protected $PipelineFacadeBeanDefinition(Class type, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] arguments) {
-    super(type, annotationMetadata, singleton, arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(type, annotationMetadata, requiresReflection, arguments);
     // The order of the injection points sets the field indexes used by injectBean (0 to 3).
     super.addInjectionPoint(PipelineFacadeBean.class, Environment.class, "environment", new DefaultAnnotationMetadata((Map) StringUtils.internMapOf("javax.inject.Inject", Collections.emptyMap()),null,null,(Map) StringUtils.internMapOf("javax.inject.Inject", Collections.emptyMap()),null), null, true);
     super.addInjectionPoint(PipelineFacadeBean.class, PipelineOptionsFactory.class, "pipelineOptionsFactory", new DefaultAnnotationMetadata((Map) StringUtils.internMapOf("javax.inject.Inject", Collections.emptyMap()),null,null,(Map) StringUtils.internMapOf("javax.inject.Inject", Collections.emptyMap()),null), null, true);

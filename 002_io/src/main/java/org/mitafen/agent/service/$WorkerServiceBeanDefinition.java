@@ -23,8 +23,8 @@ import org.elasticsearch.client.RestHighLevelClient;
  */
 public class $WorkerServiceBeanDefinition extends AbstractBeanDefinition<WorkerServiceBean> implements BeanFactory {
   protected $WorkerServiceBeanDefinition(Class type, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] arguments) {
-    super(type, annotationMetadata, singleton, arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(type, annotationMetadata, requiresReflection, arguments);
     // The order of the injection points sets the field indexes used by injectBean: elasticClient
     // is index 0, converterExecutor is index 1. Reordering these calls without matching injectBean
     // swaps which field gets which bean.

@@ -20,8 +20,8 @@ import java.util.Map;
  */
 public class $TransformerExecutorDefinition extends AbstractBeanDefinition<TransformerExecutor> implements BeanFactory {
   protected $TransformerExecutorDefinition(Class type, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] arguments) {
-    super(type, annotationMetadata, singleton, arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(type, annotationMetadata, requiresReflection, arguments);
   }
 
   public $TransformerExecutorDefinition() {

@@ -22,8 +22,8 @@ import java.util.Map;
  * registers it only where the "ec2" environment is active.
  */
 public class $AmazonComputeInstanceMetadataResolverDefinition extends AbstractBeanDefinition<io.micronaut.discovery.cloud.aws.AmazonComputeInstanceMetadataResolver> implements BeanFactory {
-    protected $AmazonComputeInstanceMetadataResolverDefinition(Class beanType,AnnotationMetadata annotationMetadata,boolean isSingleton,Argument[] arguments) {
-        super(beanType,annotationMetadata ,isSingleton,arguments);
+    protected $AmazonComputeInstanceMetadataResolverDefinition(Class beanType,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument[] arguments) {
+        super(beanType,annotationMetadata ,requiresReflection,arguments);
     }
 
 

@@ -20,8 +20,8 @@ import java.util.Map;
  * active only in the "ec2" environment.
  */
 public class $AmazonMetadataConfigurationDefinition extends AbstractBeanDefinition<io.micronaut.discovery.cloud.aws.AmazonMetadataConfiguration> implements BeanFactory {
-    protected $AmazonMetadataConfigurationDefinition(Class beanType,AnnotationMetadata annotationMetadata,boolean isSingleton,Argument[] arguments) {
-        super(beanType,annotationMetadata ,isSingleton,arguments);
+    protected $AmazonMetadataConfigurationDefinition(Class beanType,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument[] arguments) {
+        super(beanType,annotationMetadata ,requiresReflection,arguments);
 
         // Injection points are registered in a fixed order: 0 setEnabled, 1 setUrl, 2
         // setMetadataUrl, 3 setInstanceDocumentUrl. injectBean refers to them by these indexes, so

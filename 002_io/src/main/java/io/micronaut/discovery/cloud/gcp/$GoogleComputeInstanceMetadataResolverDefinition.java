@@ -20,9 +20,9 @@ import java.util.Map;
 public class $GoogleComputeInstanceMetadataResolverDefinition extends AbstractBeanDefinition<GoogleComputeInstanceMetadataResolver> implements BeanFactory  {
 
 	protected $GoogleComputeInstanceMetadataResolverDefinition(Class beanType,
-			AnnotationMetadata annotationMetadata, boolean isSingleton,
+			AnnotationMetadata annotationMetadata, boolean requiresReflection,
 			Argument<?>[] constructorArguments) {
-		super(beanType, annotationMetadata, isSingleton, constructorArguments);
+		super(beanType, annotationMetadata, requiresReflection, constructorArguments);
 	}
 
 	public $GoogleComputeInstanceMetadataResolverDefinition() {

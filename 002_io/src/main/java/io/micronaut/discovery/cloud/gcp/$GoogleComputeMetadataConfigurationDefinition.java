@@ -21,9 +21,9 @@ import java.util.Map;
 public class $GoogleComputeMetadataConfigurationDefinition extends AbstractBeanDefinition<GoogleComputeMetadataConfiguration> implements BeanFactory  {
 
 	protected $GoogleComputeMetadataConfigurationDefinition(Class beanType,
-			AnnotationMetadata annotationMetadata, boolean isSingleton,
+			AnnotationMetadata annotationMetadata, boolean requiresReflection,
 			Argument<?>[] constructorArguments) {
-		super(beanType, annotationMetadata, isSingleton, constructorArguments);
+		super(beanType, annotationMetadata, requiresReflection, constructorArguments);
 		 
 		super.addInjectionPoint(io.micronaut.discovery.cloud.gcp.GoogleComputeMetadataConfiguration.class, "setEnabled", new Argument[] { Argument.of(boolean.class, "enabled", null, null) }, new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) io.micronaut.core.util.StringUtils.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.util.StringUtils.internMapOf("value",
 					new io.micronaut.core.annotation.AnnotationValue[] { new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",(Map) io.micronaut.core.util.StringUtils.internMapOf("name", "micronaut.application.gcp.metadata.enabled"))})),

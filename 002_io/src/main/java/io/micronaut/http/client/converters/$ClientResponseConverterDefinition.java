@@ -16,8 +16,8 @@ import java.util.Collections;
 import java.util.Map;
 
 public class $ClientResponseConverterDefinition extends AbstractBeanDefinition<ClientResponseConverter> implements BeanFactory {
-	protected $ClientResponseConverterDefinition(Class beanType, AnnotationMetadata metadata, boolean isSingleton, Argument[] arguments) {
-		super(beanType, metadata, isSingleton, arguments);
+	protected $ClientResponseConverterDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+		super(beanType, metadata, requiresReflection, arguments);
 	}
 	public $ClientResponseConverterDefinition() {
 		// Declares a single constructor argument, the ConversionService. Its position here is the

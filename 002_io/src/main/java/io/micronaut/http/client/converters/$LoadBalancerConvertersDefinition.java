@@ -15,8 +15,8 @@ import java.util.Collections;
 import java.util.Map;
 
 public class $LoadBalancerConvertersDefinition extends AbstractBeanDefinition<LoadBalancerConverters> implements BeanFactory {
-	protected $LoadBalancerConvertersDefinition(Class beanType, AnnotationMetadata metadata, boolean isSingleton, Argument[] arguments) {
-		super(beanType, metadata, isSingleton, arguments);
+	protected $LoadBalancerConvertersDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+		super(beanType, metadata, requiresReflection, arguments);
 	}
 	public $LoadBalancerConvertersDefinition() {
 		// No constructor arguments are declared (null), which fits the no-argument constructor

@@ -23,8 +23,8 @@ public class $CorsFilterDefinition extends AbstractBeanDefinition<CorsFilter> im
    * Registers all ten executable methods once, when the definition is built. A method left out
    * here cannot be invoked through the bean context.
    */
-  protected $CorsFilterDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+  protected $CorsFilterDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, metadata, requiresReflection, arguments);
     super.addExecutableMethod(new $CorsFilterDefinition$$exec1());
     super.addExecutableMethod(new $CorsFilterDefinition$$exec2());
     super.addExecutableMethod(new $CorsFilterDefinition$$exec3());

@@ -22,8 +22,8 @@ public class $CorsOriginConverterDefinition extends AbstractBeanDefinition<CorsO
    * This bean declares no executable methods, so nothing is registered beyond the superclass
    * setup.
    */
-  protected $CorsOriginConverterDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+  protected $CorsOriginConverterDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, metadata, requiresReflection, arguments);
   }
 
   public $CorsOriginConverterDefinition() {

@@ -19,9 +19,9 @@ public class $NettyRequestArgumentSatisfierDefinition extends AbstractBeanDefini
   protected $NettyRequestArgumentSatisfierDefinition(
       Class beanType,
       AnnotationMetadata metadata,
-      boolean isSingleton,
+      boolean requiresReflection,
       Argument[] constructorArguments) {
-    super(beanType,metadata,isSingleton,constructorArguments);
+    super(beanType,metadata,requiresReflection,constructorArguments);
   }
   
   public $NettyRequestArgumentSatisfierDefinition() {

@@ -26,10 +26,10 @@ public class $BeansEndpointDefinition extends AbstractBeanDefinition<BeansEndpoi
      * @param annotationMetadata The annotation metadata
      * @param constructorArguments The constructor arguments
      */
-    protected $BeansEndpointDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
+    protected $BeansEndpointDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
         // The executable method is registered only after the superclass has stored its state, so
         // anything that lists executable methods sees getBeans.
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // Introspection for #getBeans()
         super.addExecutableMethod(new $BeansEndpointDefinition$$exec1());
     }

@@ -45,12 +45,12 @@ public class $InfoEndpointDefinition extends AbstractBeanDefinition<InfoEndpoint
    *
    * @param beanType The bean type
    * @param metadata The annotation metadata
-   * @param singleton The bean is singleton
+   * @param requiresReflection Whether the constructor is called through reflection
    * @param arguments constructor arguments of this bean
    */
-  protected $InfoEndpointDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton,
+  protected $InfoEndpointDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+    super(beanType, metadata, requiresReflection, arguments);
     // getInfo is the only executable method registered, so it is the only one that can be invoked
     // through this definition.
     super.addExecutableMethod(new $InfoEndpointDefinition$$exec1());

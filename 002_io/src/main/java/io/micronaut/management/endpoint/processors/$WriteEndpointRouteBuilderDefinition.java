@@ -20,8 +20,8 @@ import java.util.Map;
 
 @SuppressWarnings("unchecked")
 public class $WriteEndpointRouteBuilderDefinition extends AbstractBeanDefinition<WriteEndpointRouteBuilder> implements BeanFactory {
-    protected $WriteEndpointRouteBuilderDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $WriteEndpointRouteBuilderDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
     }
 
     public $WriteEndpointRouteBuilderDefinition() {

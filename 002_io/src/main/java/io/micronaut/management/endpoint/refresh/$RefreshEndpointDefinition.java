@@ -19,8 +19,8 @@ import java.util.Map;
 
 @SuppressWarnings("unchecked")
 public class $RefreshEndpointDefinition extends AbstractBeanDefinition<RefreshEndpoint> implements BeanFactory {
-    protected $RefreshEndpointDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $RefreshEndpointDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
         // Registers the refresh method handle at construction time, so both constructors expose
         // it.
         super.addExecutableMethod(new $RefreshEndpointDefinition$$exec1());

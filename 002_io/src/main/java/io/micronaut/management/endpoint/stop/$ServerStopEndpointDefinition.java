@@ -27,9 +27,9 @@ public class $ServerStopEndpointDefinition
 
     protected $ServerStopEndpointDefinition(Class beanType,
                                             AnnotationMetadata metadata,
-                                            boolean singleton,
+                                            boolean requiresReflection,
                                             Argument[] constructorArgs) {
-        super(beanType, metadata, singleton, constructorArgs);
+        super(beanType, metadata, requiresReflection, constructorArgs);
         super.addExecutableMethod(new $ServerStopEndpointDefinition$$exec1());
     }
 

@@ -27,9 +27,9 @@ public class $RxJavaHealthAggregatorDefinition
 
     protected $RxJavaHealthAggregatorDefinition(Class beanType,
                                                 AnnotationMetadata metadata,
-                                                boolean singleton,
+                                                boolean requiresReflection,
                                                 Argument[] constructorArgs) {
-        super(beanType, metadata, singleton, constructorArgs);
+        super(beanType, metadata, requiresReflection, constructorArgs);
     }
 
     public $RxJavaHealthAggregatorDefinition() {

@@ -21,8 +21,8 @@ import java.util.Map;
  * Bean definition for HealthMonitorTask that also registers its scheduled monitor method.
  */
 public class $HealthMonitorTaskDefinition extends AbstractBeanDefinition<HealthMonitorTask> implements BeanFactory {
-    protected $HealthMonitorTaskDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgs) {
-        super(type, annotationMetadata, isSingleton, constructorArgs);
+    protected $HealthMonitorTaskDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(type, annotationMetadata, requiresReflection, constructorArgs);
         // Without this registration the scheduler never sees monitor, and requiresMethodProcessing
         // below would have nothing to process.
         super.addExecutableMethod(new $HealthMonitorTaskDefinition$$exec1());

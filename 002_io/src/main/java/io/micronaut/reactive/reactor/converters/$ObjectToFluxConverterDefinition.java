@@ -19,8 +19,8 @@ import java.util.Map;
  */
 public class $ObjectToFluxConverterDefinition extends AbstractBeanDefinition<ObjectToFluxConverter> implements BeanFactory {
 
-    protected $ObjectToFluxConverterDefinition (Class beanClass, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(beanClass, annotationMetadata, singleton, constructorArguments);
+    protected $ObjectToFluxConverterDefinition (Class beanClass, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanClass, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

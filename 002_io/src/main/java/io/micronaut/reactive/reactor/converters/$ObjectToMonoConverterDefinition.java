@@ -19,8 +19,8 @@ import java.util.Map;
  */
 public class $ObjectToMonoConverterDefinition extends AbstractBeanDefinition<ObjectToMonoConverter> implements BeanFactory {
 
-    protected $ObjectToMonoConverterDefinition (Class beanClass, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(beanClass, annotationMetadata, singleton, constructorArguments);
+    protected $ObjectToMonoConverterDefinition (Class beanClass, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanClass, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

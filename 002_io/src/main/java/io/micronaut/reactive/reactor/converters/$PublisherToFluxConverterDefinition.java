@@ -19,8 +19,8 @@ import java.util.Map;
  */
 public class $PublisherToFluxConverterDefinition extends AbstractBeanDefinition<PublisherToFluxConverter> implements BeanFactory {
 
-    protected $PublisherToFluxConverterDefinition (Class beanClass, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(beanClass, annotationMetadata, singleton, constructorArguments);
+    protected $PublisherToFluxConverterDefinition (Class beanClass, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanClass, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

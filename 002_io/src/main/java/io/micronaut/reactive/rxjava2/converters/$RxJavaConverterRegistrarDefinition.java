@@ -29,8 +29,8 @@ public class $RxJavaConverterRegistrarDefinition extends AbstractBeanDefinition<
      * Exposed so the no-argument constructor can pass fixed values in one place; the arguments go
      * straight to the base definition unchanged.
      */
-    protected $RxJavaConverterRegistrarDefinition (Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgumentsArray) {
-        super(beanType, annotationMetadata, singleton, constructorArgumentsArray);
+    protected $RxJavaConverterRegistrarDefinition (Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgumentsArray) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgumentsArray);
     }
 
     /**

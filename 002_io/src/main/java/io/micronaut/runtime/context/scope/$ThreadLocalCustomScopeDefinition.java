@@ -23,8 +23,8 @@ public class $ThreadLocalCustomScopeDefinition extends AbstractBeanDefinition<Th
 
 
   protected $ThreadLocalCustomScopeDefinition(Class beanType,
-    AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgs) {
-    super(beanType, annotationMetadata, isSingleton, constructorArgs);
+    AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArgs);
   }
 
   public $ThreadLocalCustomScopeDefinition() {

@@ -28,9 +28,9 @@ public class $TimeConverterRegistrarDefinition extends AbstractBeanDefinition<Ti
     protected $TimeConverterRegistrarDefinition(
             Class type,
             AnnotationMetadata annotationMetadata,
-            boolean isSingleton,
+            boolean requiresReflection,
             Argument[] constructorArguments    ) {
-        super(type, annotationMetadata, isSingleton, constructorArguments); 
+        super(type, annotationMetadata, requiresReflection, constructorArguments); 
     }
     
     /**

@@ -19,9 +19,9 @@ public class $CompletableFutureBodyBinderDefinition extends AbstractBeanDefiniti
   protected $CompletableFutureBodyBinderDefinition(
       Class beanType,
       AnnotationMetadata metadata,
-      boolean isSingleton,
+      boolean requiresReflection,
       Argument[] constructorArguments) {
-    super(beanType,metadata,isSingleton,constructorArguments);
+    super(beanType,metadata,requiresReflection,constructorArguments);
   }
   
   public $CompletableFutureBodyBinderDefinition() {

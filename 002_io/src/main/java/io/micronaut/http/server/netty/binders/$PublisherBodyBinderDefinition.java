@@ -19,9 +19,9 @@ public class $PublisherBodyBinderDefinition extends AbstractBeanDefinition<Publi
   protected $PublisherBodyBinderDefinition(
       Class beanType,
       AnnotationMetadata metadata,
-      boolean isSingleton,
+      boolean requiresReflection,
       Argument[] constructorArguments) {
-    super(beanType,metadata,isSingleton,constructorArguments);
+    super(beanType,metadata,requiresReflection,constructorArguments);
   }
   
   public $PublisherBodyBinderDefinition() {

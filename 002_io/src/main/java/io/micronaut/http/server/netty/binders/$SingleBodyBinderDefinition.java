@@ -20,9 +20,9 @@ public class $SingleBodyBinderDefinition extends AbstractBeanDefinition<SingleBo
   protected $SingleBodyBinderDefinition(
       Class beanType,
       AnnotationMetadata metadata,
-      boolean isSingleton,
+      boolean requiresReflection,
       Argument[] constructorArguments) {
-    super(beanType,metadata,isSingleton,constructorArguments);
+    super(beanType,metadata,requiresReflection,constructorArguments);
   }
   
   public $SingleBodyBinderDefinition() {

@@ -20,8 +20,8 @@ import java.util.Map;
  */
 public class $FileUploadToCompletedFileUploadConverterDefinition extends AbstractBeanDefinition<FileUploadToCompletedFileUploadConverter> implements BeanFactory {
 
-    protected $FileUploadToCompletedFileUploadConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $FileUploadToCompletedFileUploadConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

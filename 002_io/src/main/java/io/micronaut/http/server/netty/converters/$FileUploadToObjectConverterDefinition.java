@@ -23,8 +23,8 @@ import java.util.Map;
  */
 public class $FileUploadToObjectConverterDefinition extends AbstractBeanDefinition<FileUploadToObjectConverter> implements BeanFactory {
 
-    protected $FileUploadToObjectConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $FileUploadToObjectConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $FileUploadToObjectConverterDefinition() {

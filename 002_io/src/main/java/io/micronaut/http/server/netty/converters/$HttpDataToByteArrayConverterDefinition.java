@@ -21,8 +21,8 @@ import java.util.Map;
  */
 public class $HttpDataToByteArrayConverterDefinition extends AbstractBeanDefinition<HttpDataToByteArrayConverter> implements BeanFactory {
 
-    protected $HttpDataToByteArrayConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $HttpDataToByteArrayConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $HttpDataToByteArrayConverterDefinition() {

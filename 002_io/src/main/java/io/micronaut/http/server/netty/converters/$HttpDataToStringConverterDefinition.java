@@ -21,8 +21,8 @@ import java.util.Map;
  */
 public class $HttpDataToStringConverterDefinition extends AbstractBeanDefinition<HttpDataToStringConverter> implements BeanFactory {
 
-    protected $HttpDataToStringConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $HttpDataToStringConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $HttpDataToStringConverterDefinition() {

@@ -21,8 +21,8 @@ import java.util.Map;
  */
 public class $NettyPartDataToArrayConverterDefinition extends AbstractBeanDefinition<NettyPartDataToArrayConverter> implements BeanFactory {
 
-    protected $NettyPartDataToArrayConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $NettyPartDataToArrayConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $NettyPartDataToArrayConverterDefinition() {

@@ -23,11 +23,11 @@ public class $NettyPartDataToObjectConverterDefinition extends AbstractBeanDefin
     /**
      * @param beanType   The bean type
      * @param annotationMetadata The annotation meta data for this bean
-     * @param isSingleton Is the bean a singleton
+     * @param requiresReflection Whether the constructor is called through reflection
      * @param constructorArguments The constructor arguments
      */
-    protected $NettyPartDataToObjectConverterDefinition(Class<NettyPartDataToObjectConverter> beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $NettyPartDataToObjectConverterDefinition(Class<NettyPartDataToObjectConverter> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

@@ -27,12 +27,12 @@ public class $NettyServerSslBuilderDefinition extends AbstractBeanDefinition<Net
   /**
   * @param type The bean type
   * @param annotationMetadata The annotation metadata
-  * @param isSingleton Whether it is a singleton
+  * @param requiresReflection Whether the constructor is called through reflection
   * @param arguments The arguments to the bean
   */
   protected $NettyServerSslBuilderDefinition(Class type, AnnotationMetadata annotationMetadata,
-      boolean isSingleton, Argument[] arguments) {
-    super(type,annotationMetadata,isSingleton,arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(type,annotationMetadata,requiresReflection,arguments);
   }
 
   /**

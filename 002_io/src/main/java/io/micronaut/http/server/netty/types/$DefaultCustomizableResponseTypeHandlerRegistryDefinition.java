@@ -25,12 +25,12 @@ public class $DefaultCustomizableResponseTypeHandlerRegistryDefinition extends A
   /**
   * @param type The bean type
   * @param annotationMetadata The annotation metadata
-  * @param isSingleton Whether it is a singleton
+  * @param requiresReflection Whether the constructor is called through reflection
   * @param arguments The arguments to the bean
   */
   protected $DefaultCustomizableResponseTypeHandlerRegistryDefinition(Class type,
-      AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-    super(type,annotationMetadata,isSingleton,arguments);
+      AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(type,annotationMetadata,requiresReflection,arguments);
   }
 
   /**

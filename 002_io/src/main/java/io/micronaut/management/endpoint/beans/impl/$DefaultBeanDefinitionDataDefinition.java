@@ -25,9 +25,9 @@ public class $DefaultBeanDefinitionDataDefinition extends AbstractBeanDefinition
      * @param annotationMetadata The annotation metadata
      * @param constructorArguments The constructor arguments
      */
-    protected $DefaultBeanDefinitionDataDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
+    protected $DefaultBeanDefinitionDataDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
         // No executable methods are registered, so this bean exposes none.
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

@@ -27,9 +27,9 @@ public class $RxJavaBeanDefinitionDataCollectorDefinition extends AbstractBeanDe
      * @param annotationMetadata The annotation metadata
      * @param constructorArguments The constructor arguments
      */
-    protected $RxJavaBeanDefinitionDataCollectorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
+    protected $RxJavaBeanDefinitionDataCollectorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
         // No executable methods are added for this bean.
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

@@ -49,14 +49,14 @@ public class $HealthResultFilterDefinition extends AbstractBeanDefinition<Health
    *
    * @param beanType The bean type
    * @param metadata The annotation metadata
-   * @param singleton The bean is singleton
+   * @param requiresReflection Whether the constructor is called through reflection
    * @param arguments constructor arguments of this bean
    */
   protected $HealthResultFilterDefinition(Class beanType, AnnotationMetadata metadata,
-      boolean singleton, Argument[] arguments) {
+      boolean requiresReflection, Argument[] arguments) {
     // Both executable methods are registered after the superclass has stored type and metadata, so
     // they are added to a fully set up definition.
-    super(beanType, metadata, singleton, arguments);
+    super(beanType, metadata, requiresReflection, arguments);
     super.addExecutableMethod(new $HealthResultFilterDefinition$$exec1());
     super.addExecutableMethod(new $HealthResultFilterDefinition$$exec2());
   }

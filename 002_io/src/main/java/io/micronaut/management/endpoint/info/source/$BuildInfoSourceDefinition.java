@@ -21,8 +21,8 @@ import java.util.Map;
  */
 @SuppressWarnings("ClassNameDiffersFromFileName")
 public class $BuildInfoSourceDefinition extends AbstractBeanDefinition<BuildInfoSource> implements BeanFactory {
-  protected $BuildInfoSourceDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-    super(beanType, annotationMetadata, singleton, arguments);
+  protected $BuildInfoSourceDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, annotationMetadata, requiresReflection, arguments);
     // getSource is registered here so the proxy can find it through getProxyTargetMethod.
     super.addExecutableMethod(new $BuildInfoSourceDefinition$$exec1());
   }

@@ -27,13 +27,13 @@ public class $ConfigurationInfoSourceDefinition
      *
      * @param beanType The bean type
      * @param annotationMetadata The annotation metadata
-     * @param singleton Is singleton
+     * @param requiresReflection Whether the constructor is called through reflection
      * @param argumentList The constructor arguments
      */
-    protected $ConfigurationInfoSourceDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] argumentList) {
+    protected $ConfigurationInfoSourceDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] argumentList) {
         // Registers the getSource executable method so the proxy can later find it through
         // getProxyTargetMethod.
-        super(beanType, annotationMetadata, singleton, argumentList);
+        super(beanType, annotationMetadata, requiresReflection, argumentList);
         super.addExecutableMethod(new $ConfigurationInfoSourceDefinition$$exec1());
     }
 

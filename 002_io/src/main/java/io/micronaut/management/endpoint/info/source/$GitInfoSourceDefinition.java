@@ -27,12 +27,12 @@ public class $GitInfoSourceDefinition
      *
      * @param beanType The bean type
      * @param annotationMetadata The annotation metadata
-     * @param singleton Is singleton
+     * @param requiresReflection Whether the constructor is called through reflection
      * @param argumentList The constructor arguments
      */
-    protected $GitInfoSourceDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] argumentList) {
+    protected $GitInfoSourceDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] argumentList) {
         // Adds the getSource executable method so the intercepted proxy can resolve it by name.
-        super(beanType, annotationMetadata, singleton, argumentList);
+        super(beanType, annotationMetadata, requiresReflection, argumentList);
         super.addExecutableMethod(new $GitInfoSourceDefinition$$exec1());
     }
 

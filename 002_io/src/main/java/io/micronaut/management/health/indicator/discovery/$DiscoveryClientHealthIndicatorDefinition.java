@@ -28,11 +28,11 @@ public class $DiscoveryClientHealthIndicatorDefinition
      *
      * @param beanType         The bean type
      * @param annotationMetadata The annotation metadata
-     * @param singleton        The scope
+     * @param requiresReflection Whether the constructor is called through reflection
      * @param arguments        The constructor arguments
      */
-    protected $DiscoveryClientHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, singleton, arguments);
+    protected $DiscoveryClientHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

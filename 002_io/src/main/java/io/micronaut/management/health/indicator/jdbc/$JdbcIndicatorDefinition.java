@@ -23,8 +23,8 @@ import javax.sql.DataSource;
  * Bean definition for JdbcIndicator, built through its three-argument constructor.
  */
 public class $JdbcIndicatorDefinition extends AbstractBeanDefinition<JdbcIndicator> implements BeanFactory {
-    protected $JdbcIndicatorDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgs) {
-        super(type, annotationMetadata, isSingleton, constructorArgs);
+    protected $JdbcIndicatorDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(type, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     public $JdbcIndicatorDefinition() {

@@ -23,8 +23,8 @@ public class $RefreshInterceptorDefinition extends AbstractBeanDefinition<Refres
 
 
   protected $RefreshInterceptorDefinition(Class beanType,
-    AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgs) {
-    super(beanType, annotationMetadata, isSingleton, constructorArgs);
+    AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArgs);
   }
 
   public $RefreshInterceptorDefinition() {

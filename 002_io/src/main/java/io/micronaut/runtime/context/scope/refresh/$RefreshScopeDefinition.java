@@ -23,8 +23,8 @@ public class $RefreshScopeDefinition extends AbstractBeanDefinition<RefreshScope
 
 
   protected $RefreshScopeDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isSingleton, Argument[] constructorArgs) {
-    super(beanType, annotationMetadata, isSingleton, constructorArgs);
+      boolean requiresReflection, Argument[] constructorArgs) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArgs);
   }
 
   public $RefreshScopeDefinition() {

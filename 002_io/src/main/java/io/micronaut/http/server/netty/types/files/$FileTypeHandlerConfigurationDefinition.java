@@ -26,12 +26,12 @@ public class $FileTypeHandlerConfigurationDefinition extends AbstractBeanDefinit
   /**
   * @param type The bean type
   * @param annotationMetadata The annotation metadata
-  * @param isSingleton Whether it is a singleton
+  * @param requiresReflection Whether the constructor is called through reflection
   * @param arguments The arguments to the bean
   */
   protected $FileTypeHandlerConfigurationDefinition(Class type,
-      AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-    super(type,annotationMetadata,isSingleton,arguments);
+      AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(type,annotationMetadata,requiresReflection,arguments);
         super.addInjectionPoint(FileTypeHandlerConfiguration.class, int.class, "cacheSeconds",new DefaultAnnotationMetadata((Map)StringUtils.internMapOf("io.micronaut.context.annotation.PropertySource", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",(Map)StringUtils.internMapOf("name", "netty.responses.file.cache-seconds"))})),null,null,(Map)StringUtils.internMapOf("io.micronaut.context.annotation.PropertySource", StringUtils.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",(Map)StringUtils.internMapOf("name", "netty.responses.file.cache-seconds"))})),null),null,false);
   }
 

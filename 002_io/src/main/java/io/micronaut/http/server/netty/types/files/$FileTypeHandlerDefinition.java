@@ -24,12 +24,12 @@ public class $FileTypeHandlerDefinition extends AbstractBeanDefinition<FileTypeH
   /**
   * @param type The bean type
   * @param annotationMetadata The annotation metadata
-  * @param isSingleton Whether it is a singleton
+  * @param requiresReflection Whether the constructor is called through reflection
   * @param arguments The arguments to the bean
   */
-  protected $FileTypeHandlerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isSingleton,
+  protected $FileTypeHandlerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(type,annotationMetadata,isSingleton,arguments);
+    super(type,annotationMetadata,requiresReflection,arguments);
   }
 
   /**
