@@ -24,8 +24,8 @@ public class $RefreshEndpointDefinition$$exec1 extends AbstractExecutableMethod 
     }
 
     public $RefreshEndpointDefinition$$exec1() {
-        // The method handle declares two arguments, a String[] named refresh and a nullable
-        // Boolean named force.
+        // The method handle declares the String[] return type of refresh, then its one argument, a
+        // nullable Boolean named force.
         super(
                 RefreshEndpoint.class,
                 "refresh",
@@ -44,8 +44,6 @@ public class $RefreshEndpointDefinition$$exec1 extends AbstractExecutableMethod 
     public Object invokeInternal
             (Object
                      obj, Object[] args) {
-        // Only args[0] is passed on, cast to Boolean, so the declared String[] argument is handed
-        // to refresh as its first value.
         return ((RefreshEndpoint)obj).refresh((Boolean)args[0]);
     }
 }
