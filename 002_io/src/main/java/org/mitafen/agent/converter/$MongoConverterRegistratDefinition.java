@@ -21,8 +21,8 @@ import java.util.Map;
 public class $MongoConverterRegistratDefinition extends AbstractBeanDefinition<MongoConverterRegistrat>
     implements BeanFactory {
   protected $MongoConverterRegistratDefinition(Class type, AnnotationMetadata annotationMetadata,
-      boolean isConcrete, Argument[] constructorArguments) {
-    super(type, annotationMetadata, isConcrete, constructorArguments);
+      boolean requiresReflection, Argument[] constructorArguments) {
+    super(type, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   /**

@@ -26,8 +26,8 @@ public class $RxReactiveClientResultTransformerDefinition extends AbstractBeanDe
      * Passes the bean type, metadata, prefetch flag and constructor arguments straight to
      * AbstractBeanDefinition, so subclasses can reuse this definition for another type.
      */
-    protected $RxReactiveClientResultTransformerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isPrefetchable, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isPrefetchable, constructorArguments);
+    protected $RxReactiveClientResultTransformerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $RxReactiveClientResultTransformerDefinition() {

@@ -26,8 +26,8 @@ public class $ClientScopeDefinition extends AbstractBeanDefinition<ClientScope> 
      * Passes the bean type, metadata, prefetch flag and constructor arguments straight to
      * AbstractBeanDefinition.
      */
-    protected $ClientScopeDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isPrefetchable, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isPrefetchable, constructorArguments);
+    protected $ClientScopeDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $ClientScopeDefinition() {

@@ -24,8 +24,8 @@ public class $ServerRequestContextExecutorServiceInstrumentationDefinition exten
      * definition. The no-arg constructor below always supplies the instrumentation class, false
      * and null.
      */
-    protected $ServerRequestContextExecutorServiceInstrumentationDefinition(Class beanType, AnnotationMetadata metadata, boolean isAbstract, Argument[] arguments) {
-        super(beanType, metadata, isAbstract, arguments);
+    protected $ServerRequestContextExecutorServiceInstrumentationDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
     }
     
     public $ServerRequestContextExecutorServiceInstrumentationDefinition() {

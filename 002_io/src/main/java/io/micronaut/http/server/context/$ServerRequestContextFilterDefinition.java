@@ -23,8 +23,8 @@ public class $ServerRequestContextFilterDefinition extends AbstractBeanDefinitio
      * Registering doFilter here makes every definition, whichever constructor built it, expose the
      * method through an executable-method handle.
      */
-    protected $ServerRequestContextFilterDefinition(Class beanType, AnnotationMetadata metadata, boolean isAbstract, Argument[] arguments) {
-        super(beanType, metadata, isAbstract, arguments);
+    protected $ServerRequestContextFilterDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
     super.addExecutableMethod(new $ServerRequestContextFilterDefinition$$exec1());
                 }
     

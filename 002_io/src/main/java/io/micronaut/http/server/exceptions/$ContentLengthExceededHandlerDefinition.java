@@ -23,10 +23,10 @@ public class $ContentLengthExceededHandlerDefinition extends AbstractBeanDefinit
    protected $ContentLengthExceededHandlerDefinition(
       Class type,
       AnnotationMetadata annotationMetadata,
-      boolean provided,
+      boolean requiresReflection,
       Argument[] constructorArguments
    ) {
-      super(type, annotationMetadata, provided, constructorArguments);
+      super(type, annotationMetadata, requiresReflection, constructorArguments);
    }
 
    /**

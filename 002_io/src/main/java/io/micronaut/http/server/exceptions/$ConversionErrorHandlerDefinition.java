@@ -22,10 +22,10 @@ public class $ConversionErrorHandlerDefinition extends AbstractBeanDefinition<Co
    protected $ConversionErrorHandlerDefinition(
       Class type,
       AnnotationMetadata annotationMetadata,
-      boolean provided,
+      boolean requiresReflection,
       Argument[] constructorArguments
    ) {
-      super(type, annotationMetadata, provided, constructorArguments);
+      super(type, annotationMetadata, requiresReflection, constructorArguments);
    }
 
    /**

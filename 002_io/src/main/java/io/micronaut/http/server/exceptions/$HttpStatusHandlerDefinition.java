@@ -19,8 +19,8 @@ import java.util.Map;
  * nothing beyond the base injection step.
  */
 public class $HttpStatusHandlerDefinition extends AbstractBeanDefinition<HttpStatusHandler> implements BeanFactory {
-   protected $HttpStatusHandlerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean provided, Argument[] constructorArguments) {
-      super(type, annotationMetadata, provided, constructorArguments);
+   protected $HttpStatusHandlerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+      super(type, annotationMetadata, requiresReflection, constructorArguments);
    }
 
    /**

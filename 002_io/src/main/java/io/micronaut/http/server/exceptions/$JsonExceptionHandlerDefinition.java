@@ -22,10 +22,10 @@ public class $JsonExceptionHandlerDefinition extends AbstractBeanDefinition<Json
    protected $JsonExceptionHandlerDefinition(
       Class type,
       AnnotationMetadata annotationMetadata,
-      boolean provided,
+      boolean requiresReflection,
       Argument[] constructorArguments
    ) {
-      super(type, annotationMetadata, provided, constructorArguments);
+      super(type, annotationMetadata, requiresReflection, constructorArguments);
    }
 
    /**

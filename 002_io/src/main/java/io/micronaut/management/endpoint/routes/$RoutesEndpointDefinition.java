@@ -22,8 +22,8 @@ import java.util.Map;
  */
 public class $RoutesEndpointDefinition extends AbstractBeanDefinition<RoutesEndpoint> implements BeanFactory {
   protected $RoutesEndpointDefinition(final Class beanType, final AnnotationMetadata $$annotationMetadata,
-                                      final boolean $$singleton, final Argument[] $$constructorArgs) {
-     super(beanType, $$annotationMetadata, $$singleton, $$constructorArgs);
+                                      final boolean $$requiresReflection, final Argument[] $$constructorArgs) {
+     super(beanType, $$annotationMetadata, $$requiresReflection, $$constructorArgs);
      // Every instance, including those made through this protected constructor, registers the
      // getRoutes handle. Without it the endpoint would expose no readable operation.
      super.addExecutableMethod(new $RoutesEndpointDefinition$$exec1());

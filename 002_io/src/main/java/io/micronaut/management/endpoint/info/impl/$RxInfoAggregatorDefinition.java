@@ -26,8 +26,8 @@ public class $RxInfoAggregatorDefinition extends AbstractBeanDefinition<RxInfoAg
    * definition; the no-arg constructor below is the normal entry point.
    */
   protected $RxInfoAggregatorDefinition(Class $type, AnnotationMetadata $annotationMetadata,
-      boolean $isAbstract, Argument[] $requiredComponents) {
-    super($type, $annotationMetadata, $isAbstract, $requiredComponents);
+      boolean $requiresReflection, Argument[] $requiredComponents) {
+    super($type, $annotationMetadata, $requiresReflection, $requiredComponents);
   }
 
   public $RxInfoAggregatorDefinition() {

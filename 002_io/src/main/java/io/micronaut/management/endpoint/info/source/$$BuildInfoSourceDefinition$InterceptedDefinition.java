@@ -24,10 +24,10 @@ import java.util.Map;
  */
 public class $$BuildInfoSourceDefinition$InterceptedDefinition extends $BuildInfoSourceDefinition implements ProxyBeanDefinition<BuildInfoSource>, BeanFactory {
   protected $$BuildInfoSourceDefinition$InterceptedDefinition(Class $type,
-      AnnotationMetadata $annotationMetadata, boolean $isAbstract, Argument[] $requiredComponents) {
+      AnnotationMetadata $annotationMetadata, boolean $requiresReflection, Argument[] $requiredComponents) {
     // Every definition built through this constructor registers its getSource executable method.
     // The method lets the refresh interceptor dispatch the call.
-    super($type, $annotationMetadata, $isAbstract, $requiredComponents);
+    super($type, $annotationMetadata, $requiresReflection, $requiredComponents);
     super.addExecutableMethod(new $$BuildInfoSourceDefinition$InterceptedDefinition$$exec1());
   }
 

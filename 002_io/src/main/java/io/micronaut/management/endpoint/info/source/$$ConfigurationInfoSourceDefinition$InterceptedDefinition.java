@@ -27,8 +27,8 @@ public class $$ConfigurationInfoSourceDefinition$InterceptedDefinition extends $
      * Registers the single executable method here so every path through this constructor exposes
      * it, including the public no-argument one.
      */
-    protected $$ConfigurationInfoSourceDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isInterface, Argument[] constructorArgs) {
-        super(beanType, annotationMetadata, isInterface, constructorArgs);
+    protected $$ConfigurationInfoSourceDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgs);
         super.addExecutableMethod(new $$ConfigurationInfoSourceDefinition$InterceptedDefinition$$exec1());
     }
 

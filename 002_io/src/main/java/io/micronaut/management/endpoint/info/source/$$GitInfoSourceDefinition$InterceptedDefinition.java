@@ -22,8 +22,8 @@ import java.util.Map;
  * same pattern as the configuration info source, with one extra value argument.
  */
 public class $$GitInfoSourceDefinition$InterceptedDefinition extends $GitInfoSourceDefinition implements ProxyBeanDefinition<GitInfoSource>, BeanFactory {
-    protected $$GitInfoSourceDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isInterface, Argument[] constructorArgs) {
-        super(beanType, annotationMetadata, isInterface, constructorArgs);
+    protected $$GitInfoSourceDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgs);
         // Registers getSource as executable on every construction path.
         super.addExecutableMethod(new $$GitInfoSourceDefinition$InterceptedDefinition$$exec1());
     }

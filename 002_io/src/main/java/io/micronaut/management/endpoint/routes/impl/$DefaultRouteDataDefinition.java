@@ -20,8 +20,8 @@ import java.util.Map;
  */
 public class $DefaultRouteDataDefinition extends AbstractBeanDefinition<DefaultRouteData> implements BeanFactory {
   protected $DefaultRouteDataDefinition(final Class beanType, final AnnotationMetadata $$annotationMetadata,
-                                        final boolean $$singleton, final Argument[] $$constructorArgs) {
-     super(beanType, $$annotationMetadata, $$singleton, $$constructorArgs);
+                                        final boolean $$requiresReflection, final Argument[] $$constructorArgs) {
+     super(beanType, $$annotationMetadata, $$requiresReflection, $$constructorArgs);
   }
 
   public $DefaultRouteDataDefinition() {

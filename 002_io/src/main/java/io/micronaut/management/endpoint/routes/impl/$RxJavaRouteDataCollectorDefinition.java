@@ -23,8 +23,8 @@ import java.util.concurrent.ExecutorService;
  */
 public class $RxJavaRouteDataCollectorDefinition extends AbstractBeanDefinition<RxJavaRouteDataCollector> implements BeanFactory {
   protected $RxJavaRouteDataCollectorDefinition(final Class beanType, final AnnotationMetadata $$annotationMetadata,
-                                                final boolean $$singleton, final Argument[] $$constructorArgs) {
-     super(beanType, $$annotationMetadata, $$singleton, $$constructorArgs);
+                                                final boolean $$requiresReflection, final Argument[] $$constructorArgs) {
+     super(beanType, $$annotationMetadata, $$requiresReflection, $$constructorArgs);
   }
 
   public $RxJavaRouteDataCollectorDefinition() {
