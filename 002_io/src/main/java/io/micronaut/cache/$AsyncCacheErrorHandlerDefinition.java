@@ -23,8 +23,8 @@ import java.util.Map;
 public class $AsyncCacheErrorHandlerDefinition extends AbstractBeanDefinition<AsyncCacheErrorHandler> implements BeanFactory {
 
 
-    // Constructor kept protected so a subclass can supply its own bean type, metadata, singleton
-    // flag and constructor arguments.
+    // Constructor kept protected so a subclass can supply its own bean type, metadata,
+    // requiresReflection flag and constructor arguments.
     protected $AsyncCacheErrorHandlerDefinition(
             Class beanType,
             AnnotationMetadata annotationMetadata,

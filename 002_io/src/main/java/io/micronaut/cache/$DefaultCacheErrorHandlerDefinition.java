@@ -33,8 +33,8 @@ public class $DefaultCacheErrorHandlerDefinition extends AbstractBeanDefinition<
      * The constructor to use.
      */
     public $DefaultCacheErrorHandlerDefinition() {
-        // The singleton flag is false here even though Singleton is a stereotype; scope comes from
-        // the metadata's Scope entry, not this boolean.
+        // The requiresReflection flag is false, so the constructor is called directly; singleton
+        // scope comes from the metadata's Scope entry, not this boolean.
         this(
                 DefaultCacheErrorHandler.class,
                 new DefaultAnnotationMetadata(

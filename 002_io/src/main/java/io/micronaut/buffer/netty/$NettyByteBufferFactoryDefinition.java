@@ -23,8 +23,8 @@ import java.util.Map;
 public class $NettyByteBufferFactoryDefinition extends AbstractBeanDefinition<NettyByteBufferFactory> implements BeanFactory {
 
 
-    // Constructor kept protected so a subclass can supply its own bean type, metadata, singleton
-    // flag and constructor arguments.
+    // Constructor kept protected so a subclass can supply its own bean type, metadata,
+    // requiresReflection flag and constructor arguments.
     protected $NettyByteBufferFactoryDefinition(
             Class beanType,
             AnnotationMetadata annotationMetadata,
@@ -33,8 +33,8 @@ public class $NettyByteBufferFactoryDefinition extends AbstractBeanDefinition<Ne
         super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
     // No-arg constructor that pairs NettyByteBufferFactory with its scope and stereotype metadata.
-    // The singleton flag is false and the constructor arguments are null because the factory is
-    // built with no arguments.
+    // The requiresReflection flag is false, so the constructor is called directly, and the
+    // constructor arguments are null because the factory is built with no arguments.
     public $NettyByteBufferFactoryDefinition() {
         this(NettyByteBufferFactory.class, new DefaultAnnotationMetadata(
             null,

@@ -34,7 +34,7 @@ public class $DefaultCompositeConfigurationClientDefinition extends AbstractBean
 
    public $DefaultCompositeConfigurationClientDefinition() {
       // Singleton and Primary are recorded as declared annotations, and Qualifier and Scope as
-      // stereotypes that point back to them. The false argument is passed as the singleton flag.
+      // stereotypes that point back to them. False for requiresReflection means a direct call.
       // The only constructor argument is an array of ConfigurationClient, with type variable "E"
       // bound to ConfigurationClient.
       super( DefaultCompositeConfigurationClient.class,

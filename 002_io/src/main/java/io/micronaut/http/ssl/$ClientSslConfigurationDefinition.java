@@ -87,8 +87,8 @@ public class $ClientSslConfigurationDefinition extends AbstractBeanDefinition<Cl
   }
 
   /**
-   * The bean is registered as non-singleton at this level, with four constructor arguments whose
-   * order must match the indexes 0 to 3 read in build.
+   * requiresReflection is false, so the constructor is called directly, with four constructor
+   * arguments whose order must match the indexes 0 to 3 read in build.
    */
   public $ClientSslConfigurationDefinition() {
     this(ClientSslConfiguration.class, new DefaultAnnotationMetadata((Map)StringUtils.internMapOf("javax.inject.Inject", Collections.emptyMap()), null, (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap(), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internMapOf("value", "micronaut.http.client.ssl")), (Map)StringUtils.internMapOf("javax.inject.Inject", Collections.emptyMap(), "io.micronaut.context.annotation.ConfigurationProperties", StringUtils.internMapOf("value", "micronaut.http.client.ssl")), (Map)StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), "javax.inject.Scope", StringUtils.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"), "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internListOf("io.micronaut.context.annotation.ConfigurationProperties"))), false, new Argument[]{Argument.of(DefaultSslConfiguration.class, "defaultSslConfiguration", null, null),

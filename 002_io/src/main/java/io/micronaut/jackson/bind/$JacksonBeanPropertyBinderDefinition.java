@@ -24,8 +24,8 @@ import java.util.Map;
 public class $JacksonBeanPropertyBinderDefinition extends AbstractBeanDefinition<JacksonBeanPropertyBinder> implements BeanFactory
 {
   /**
-   * Subclass constructor taking the bean type, metadata, singleton flag and constructor arguments
-   * directly, so the values can be supplied from outside.
+   * Subclass constructor taking the bean type, metadata, requiresReflection flag and constructor
+   * arguments directly, so the values can be supplied from outside.
    */
   protected $JacksonBeanPropertyBinderDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection,
       Argument[] arguments) {

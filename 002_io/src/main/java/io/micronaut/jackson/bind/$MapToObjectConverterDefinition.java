@@ -22,8 +22,8 @@ import java.util.Map;
 public class $MapToObjectConverterDefinition extends AbstractBeanDefinition<MapToObjectConverter> implements BeanFactory
 {
   /**
-   * Subclass constructor taking the bean type, metadata, singleton flag and constructor arguments
-   * directly.
+   * Subclass constructor taking the bean type, metadata, requiresReflection flag and constructor
+   * arguments directly.
    */
   protected $MapToObjectConverterDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection,
       Argument[] arguments) {

@@ -26,8 +26,8 @@ public class $ArrayNodeToArrayConverterDefinition extends AbstractBeanDefinition
 	}
 
 	/**
-	 * The singleton flag passed here is false, even though the metadata names
-	 * javax.inject.Singleton; any scope handling comes from that metadata, not from this flag.
+	 * The requiresReflection flag passed here is false, so the constructor is called directly;
+	 * scope handling (javax.inject.Singleton) comes from the metadata, not from this flag.
 	 */
 	public $ArrayNodeToArrayConverterDefinition() {
 		this(io.micronaut.jackson.convert.ArrayNodeToArrayConverter.class, new DefaultAnnotationMetadata(

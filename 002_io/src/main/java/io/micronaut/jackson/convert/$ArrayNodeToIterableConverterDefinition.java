@@ -26,8 +26,9 @@ public class $ArrayNodeToIterableConverterDefinition extends AbstractBeanDefinit
 	}
 
 	/**
-	 * The singleton flag is false while the metadata names javax.inject.Singleton; the order of
-	 * the Argument entries fixes the index of each dependency in build().
+	 * requiresReflection is false (direct constructor call); the metadata names
+	 * javax.inject.Singleton as the scope. The order of the Argument entries fixes the index of
+	 * each dependency in build().
 	 */
 	public $ArrayNodeToIterableConverterDefinition() {
 		this(io.micronaut.jackson.convert.ArrayNodeToIterableConverter.class, new DefaultAnnotationMetadata(

@@ -26,8 +26,8 @@ public class $JsonNodeToObjectConverterDefinition extends AbstractBeanDefinition
 	}
 
 	/**
-	 * The singleton argument is false; singleton scope is expressed only through the annotation
-	 * metadata built here.
+	 * The requiresReflection argument is false, so the constructor is called directly; singleton
+	 * scope is expressed only through the annotation metadata built here.
 	 */
 	public $JsonNodeToObjectConverterDefinition() {
 		this(io.micronaut.jackson.convert.JsonNodeToObjectConverter.class, new DefaultAnnotationMetadata(

@@ -27,7 +27,7 @@ public class $ObjectNodeToConvertibleValuesConverterDefinition extends AbstractB
 
 	/**
 	 * This ConversionService argument carries a type argument, Object named "Impl", unlike the
-	 * other definitions, which pass null; the singleton flag is false here too.
+	 * other definitions, which pass null; requiresReflection is false here too (direct call).
 	 */
 	public $ObjectNodeToConvertibleValuesConverterDefinition() {
 		this(io.micronaut.jackson.convert.ObjectNodeToConvertibleValuesConverter.class, new DefaultAnnotationMetadata(

@@ -26,8 +26,8 @@ public class $ObjectToJsonNodeConverterDefinition extends AbstractBeanDefinition
 	}
 
 	/**
-	 * The singleton flag is false; singleton scope is expressed only through the Singleton entries
-	 * in the metadata.
+	 * The requiresReflection flag is false, so the constructor is called directly; singleton scope
+	 * is expressed only through the Singleton entries in the metadata.
 	 */
 	public $ObjectToJsonNodeConverterDefinition() {
 		this(io.micronaut.jackson.convert.ObjectToJsonNodeConverter.class, new DefaultAnnotationMetadata(

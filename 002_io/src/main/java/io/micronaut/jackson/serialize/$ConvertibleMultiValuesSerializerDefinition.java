@@ -28,8 +28,8 @@ public class $ConvertibleMultiValuesSerializerDefinition extends AbstractBeanDef
 
     /**
      * The metadata built here holds javax.inject.Singleton with javax.inject.Scope as its
-     * stereotype, yet the isSingleton flag passed is false. Scope lookups can therefore disagree
-     * with that flag.
+     * stereotype, which gives the scope. The requiresReflection flag passed is false, so the
+     * constructor is called directly.
      */
     public $ConvertibleMultiValuesSerializerDefinition() {
         this(

@@ -27,8 +27,8 @@ public class $ConvertibleValuesSerializerDefinition extends AbstractBeanDefiniti
     }
 
     /**
-     * The metadata declares Singleton, with Scope as its stereotype, while isSingleton is passed
-     * as false. There are no constructor arguments, so the last argument is null.
+     * The metadata declares Singleton, with Scope as its stereotype. requiresReflection is false
+     * (direct constructor call). There are no constructor arguments, so the last argument is null.
      */
     public $ConvertibleValuesSerializerDefinition() {
         this(

@@ -31,7 +31,7 @@ public class $JacksonObjectSerializerDefinition extends AbstractBeanDefinition<J
     /**
      * Declares one constructor argument named objectMapper of type ObjectMapper. Index 0 in
      * build() refers to it, so the array order must stay in step with that index. The metadata
-     * declares Singleton while isSingleton is passed as false.
+     * declares Singleton; requiresReflection is false, so the constructor is called directly.
      */
     public $JacksonObjectSerializerDefinition() {
         this(

@@ -26,8 +26,8 @@ public class $OptionalValuesSerializerDefinition extends AbstractBeanDefinition<
     }
 
     /**
-     * The metadata declares Singleton, with Scope as its stereotype, while isSingleton is passed
-     * as false. There are no constructor arguments, hence null.
+     * The metadata declares Singleton, with Scope as its stereotype. requiresReflection is false
+     * (direct constructor call). There are no constructor arguments, hence null.
      */
     public $OptionalValuesSerializerDefinition() {
         this(

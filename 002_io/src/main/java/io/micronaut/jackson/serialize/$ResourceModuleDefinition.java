@@ -26,8 +26,8 @@ public class $ResourceModuleDefinition extends AbstractBeanDefinition<ResourceMo
     }
 
     /**
-     * The metadata declares Singleton while isSingleton is passed as false. There are no
-     * constructor arguments.
+     * The metadata declares Singleton; requiresReflection is false, so the constructor is called
+     * directly. There are no constructor arguments.
      */
     public $ResourceModuleDefinition() {
         this(

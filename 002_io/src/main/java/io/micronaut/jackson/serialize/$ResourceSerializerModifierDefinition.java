@@ -28,7 +28,7 @@ public class $ResourceSerializerModifierDefinition extends AbstractBeanDefinitio
     /**
      * Unlike the other definitions here, the declared annotations include
      * io.micronaut.core.annotation.Internal alongside Singleton. Singleton keeps Scope as its
-     * stereotype, while isSingleton is passed as false.
+     * stereotype; requiresReflection is false, so the constructor is called directly.
      */
     public $ResourceSerializerModifierDefinition() {
         this(

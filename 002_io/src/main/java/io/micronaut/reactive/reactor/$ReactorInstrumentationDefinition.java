@@ -33,8 +33,8 @@ public class $ReactorInstrumentationDefinition extends AbstractBeanDefinition<Re
     /**
      * Declares Singleton and Scope, plus Context, Internal and a requirement on
      * reactor.core.publisher.Flux. With no Flux class on the classpath, the bean is not loaded.
-     * Passes false for singleton and null for constructor arguments because the bean is built with
-     * its no-argument constructor.
+     * Passes false for requiresReflection (a direct constructor call) and null for constructor
+     * arguments because the bean is built with its no-argument constructor.
      */
     public $ReactorInstrumentationDefinition () {
         this(io.micronaut.reactive.reactor.ReactorInstrumentation.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Singleton", java.util.Collections.emptyMap(),"javax.inject.Scope", java.util.Collections.emptyMap()), (Map)StringUtils.internMapOf("io.micronaut.context.annotation.Context", java.util.Collections.emptyMap(),"io.micronaut.core.annotation.Internal", java.util.Collections.emptyMap(),"io.micronaut.context.annotation.Requirements", StringUtils.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)StringUtils.internMapOf("classes", new io.micronaut.core.annotation.AnnotationClassValue[] { io.micronaut.core.reflect.ClassUtils.forName("reactor.core.publisher.Flux", null).map(io.micronaut.core.annotation.AnnotationClassValue::new).orElse(new io.micronaut.core.annotation.AnnotationClassValue("reactor.core.publisher.Flux")) }))})), (Map)StringUtils.internMapOf("javax.inject.Singleton", StringUtils.internListOf("io.micronaut.context.annotation.Context"),"javax.inject.Scope", StringUtils.internListOf("io.micronaut.context.annotation.Context", "javax.inject.Singleton"))), false, null);

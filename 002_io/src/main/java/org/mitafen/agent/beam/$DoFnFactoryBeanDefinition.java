@@ -21,9 +21,9 @@ import java.util.Map;
 public class $DoFnFactoryBeanDefinition extends AbstractBeanDefinition<DoFnFactoryBean> implements BeanFactory {
 
     /**
-     * The shared path for the no-argument constructor; it passes the type, metadata, singleton
-     * flag and arguments straight to the base definition and registers no injection points, so
-     * DoFnFactoryBean gets nothing field-injected.
+     * The shared path for the no-argument constructor; it passes the type, metadata,
+     * requiresReflection flag and arguments straight to the base definition and registers no
+     * injection points, so DoFnFactoryBean gets nothing field-injected.
      */
     protected $DoFnFactoryBeanDefinition(
         Class beanType,
@@ -39,8 +39,8 @@ public class $DoFnFactoryBeanDefinition extends AbstractBeanDefinition<DoFnFacto
 
     public $DoFnFactoryBeanDefinition() {
         // Declares Singleton and Scope as stereotypes that come through Factory: Singleton is
-        // reached via Factory, and Scope via Factory then Singleton. Passing false for singleton
-        // leaves the scope to be decided from this metadata, not from the flag.
+        // reached via Factory, and Scope via Factory then Singleton. Passing false for
+        // requiresReflection calls the constructor directly; the scope comes from this metadata.
         this(DoFnFactoryBean.class, new DefaultAnnotationMetadata(
 		        null,
 		        null,

@@ -37,8 +37,8 @@ public class $PipelineOptionsFactoryBeanDefinition extends AbstractBeanDefinitio
     }
 
     public $PipelineOptionsFactoryBeanDefinition() {
-        // Singleton is declared on the class with Scope as its stereotype; false leaves the scope
-        // to be decided from this metadata.
+        // Singleton is declared on the class with Scope as its stereotype, which sets the scope;
+        // false for requiresReflection means the constructor is called directly.
         this(PipelineOptionsFactoryBean.class, new DefaultAnnotationMetadata(
 		        null,
 		        null,

@@ -26,7 +26,7 @@ public class $ElasticsearchConverterRegistratDefinition extends AbstractBeanDefi
   }
 
   /**
-   * Registers the type as non-concrete with no constructor arguments, tagging it with Singleton,
+   * Registers the type for a direct constructor call with no arguments, tagging it with Singleton,
    * which carries the Scope stereotype, so one shared instance is kept per context.
    */
   public $ElasticsearchConverterRegistratDefinition() {

@@ -62,8 +62,8 @@ public class $MigrationEndpointDefinition extends AbstractBeanDefinition<org.mit
     }
 
     /**
-     * Default constructor used by the reference's load(); passes false for isSingleton and no type
-     * arguments.
+     * Default constructor used by the reference's load(); passes false for requiresReflection (a
+     * direct constructor call) and no type arguments.
      */
     public $MigrationEndpointDefinition()
     {

@@ -26,14 +26,14 @@ public class $HierarchicalRuleSetResolverDefinition extends AbstractBeanDefiniti
 	 * @param constructorArguments constructor arguments
 	 */
 	protected $HierarchicalRuleSetResolverDefinition(final Class beanType, final AnnotationMetadata annotationMetadata, final boolean requiresReflection, final Argument[] constructorArguments){
-		// Hands type, metadata, scope flag and constructor arguments straight to the Micronaut
-		// base definition; this class adds nothing of its own here.
+		// Hands type, metadata, requiresReflection flag and constructor arguments straight to the
+		// Micronaut base definition; this class adds nothing of its own here.
 		super(beanType, annotationMetadata, requiresReflection, constructorArguments);
 	}
 
 	public $HierarchicalRuleSetResolverDefinition(){
-		// Passes false for singleton and null arguments, so the no-argument constructor of the
-		// resolver is the one used in build.
+		// Passes false for requiresReflection and null arguments, so the no-argument constructor of
+		// the resolver is called directly in build.
 		this(org.mitafen.agent.rule.HierarchicalRuleSetResolver.class, new DefaultAnnotationMetadata(null, null,
 		(Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()),
 		(Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap()),

@@ -33,8 +33,8 @@ public class $WorkerServiceBeanDefinition extends AbstractBeanDefinition<WorkerS
   }
 
   public $WorkerServiceBeanDefinition() {
-    // The singleton argument passed here is false, while the metadata marks the type with
-    // javax.inject.Singleton as a scope.
+    // The requiresReflection argument passed here is false (direct constructor call); the
+    // metadata marks the type with javax.inject.Singleton as a scope.
     this(WorkerServiceBean.class, new DefaultAnnotationMetadata(null,null,(Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()),(Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap()),(Map) StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, null);
   }
 

@@ -25,8 +25,8 @@ public class $TransformerExecutorDefinition extends AbstractBeanDefinition<Trans
   }
 
   public $TransformerExecutorDefinition() {
-    // As with the worker bean, the singleton flag passed is false, while the metadata declares
-    // javax.inject.Singleton.
+    // As with the worker bean, the requiresReflection flag passed is false (direct constructor
+    // call), and the metadata declares javax.inject.Singleton.
     this(TransformerExecutor.class, new DefaultAnnotationMetadata(null,null,(Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()),(Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap()),(Map) StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, null);
   }
 

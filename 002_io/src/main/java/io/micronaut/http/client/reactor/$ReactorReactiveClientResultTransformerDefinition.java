@@ -23,7 +23,7 @@ import java.util.Map;
 public class $ReactorReactiveClientResultTransformerDefinition extends AbstractBeanDefinition<ReactorReactiveClientResultTransformer> implements BeanFactory {
 
     /**
-     * Passes the bean type, metadata, prefetch flag and constructor arguments straight to
+     * Passes the bean type, metadata, requiresReflection flag and constructor arguments straight to
      * AbstractBeanDefinition, so subclasses can reuse this definition for another type.
      */
     protected $ReactorReactiveClientResultTransformerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {

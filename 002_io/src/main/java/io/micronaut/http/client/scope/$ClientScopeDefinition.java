@@ -23,7 +23,7 @@ import java.util.Map;
 public class $ClientScopeDefinition extends AbstractBeanDefinition<ClientScope> implements BeanFactory {
 
     /**
-     * Passes the bean type, metadata, prefetch flag and constructor arguments straight to
+     * Passes the bean type, metadata, requiresReflection flag and constructor arguments straight to
      * AbstractBeanDefinition.
      */
     protected $ClientScopeDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {

@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class $ServerRequestContextExecutorServiceInstrumentationDefinition extends AbstractBeanDefinition<ServerRequestContextExecutorServiceInstrumentation> implements BeanFactory {
     /**
-     * Passes the bean type, metadata, abstract flag and constructor arguments straight to the base
+     * Passes the bean type, metadata, requiresReflection flag and constructor arguments straight to the base
      * definition. The no-arg constructor below always supplies the instrumentation class, false
      * and null.
      */

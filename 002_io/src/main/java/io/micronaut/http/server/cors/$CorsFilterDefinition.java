@@ -38,7 +38,7 @@ public class $CorsFilterDefinition extends AbstractBeanDefinition<CorsFilter> im
   }
 
   public $CorsFilterDefinition() {
-    // Passes false for the singleton flag even though the metadata lists Singleton; the scope
+    // Passes false for requiresReflection, so the constructor is called directly; the scope
     // comes from the annotation metadata. The only constructor argument is the CORS configuration.
     this(CorsFilter.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf(new Object[] { "javax.inject.Singleton", Collections.emptyMap(),"io.micronaut.context.annotation.Executable", Collections.emptyMap(),"javax.inject.Scope", Collections.emptyMap() }), (Map) StringUtils.internMapOf(new Object[] { "io.micronaut.http.annotation.Filter", StringUtils.internMapOf(new Object[] { "value", new String[] { "/**" } }) }), (Map) StringUtils.internMapOf(new Object[] { "io.micronaut.context.annotation.Executable", StringUtils.internListOf(new String[] { "io.micronaut.http.annotation.Filter" }),"javax.inject.Singleton", StringUtils.internListOf(new String[] { "io.micronaut.http.annotation.Filter" }),"javax.inject.Scope", StringUtils.internListOf(new String[] { "io.micronaut.http.annotation.Filter","javax.inject.Singleton" }) })), false, new Argument[] { Argument.of(HttpServerConfiguration.CorsConfiguration.class,"corsConfiguration", null, null) });
   }

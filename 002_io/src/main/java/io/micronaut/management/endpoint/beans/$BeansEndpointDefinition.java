@@ -40,7 +40,7 @@ public class $BeansEndpointDefinition extends AbstractBeanDefinition<BeansEndpoi
     public $BeansEndpointDefinition() {
         // Constructor arguments are resolved by position. Index 0 is the BeanContext and index 1
         // is the BeanDefinitionDataCollector, and build must use the same order. The false flag is
-        // passed even though the metadata includes Singleton.
+        // requiresReflection, so the constructor is called directly; Singleton is in the metadata.
         this(io.micronaut.management.endpoint.beans.BeansEndpoint.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf(
             "javax.inject.Scope", Collections.emptyMap(),
             "io.micronaut.context.annotation.ConfigurationReader", StringUtils.internMapOf("value", "beans", "prefix", "endpoints"),

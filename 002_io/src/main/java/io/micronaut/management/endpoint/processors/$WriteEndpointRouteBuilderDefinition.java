@@ -26,8 +26,8 @@ public class $WriteEndpointRouteBuilderDefinition extends AbstractBeanDefinition
 
     public $WriteEndpointRouteBuilderDefinition() {
         // The Argument array lists the four constructor dependencies in the exact order build
-        // reads them by index. The singleton flag passed here is false even though the metadata
-        // carries javax.inject.Singleton.
+        // reads them by index. The requiresReflection flag passed here is false (direct constructor
+        // call); the metadata carries javax.inject.Singleton for the scope.
         this(WriteEndpointRouteBuilder.class, new DefaultAnnotationMetadata(null, null, (Map)StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map)StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(ApplicationContext.class, "beanContext", null, null), Argument.of(RouteBuilder.UriNamingStrategy.class, "uriNamingStrategy", null, null), Argument.of(ConversionService.class, "conversionService", null, new Argument[]{Argument.of(Object.class, "Impl")}), Argument.of(EndpointDefaultConfiguration.class, "endpointDefaultConfiguration", null, null)});
     }
 

@@ -32,8 +32,8 @@ public class $RoutesEndpointDefinition extends AbstractBeanDefinition<RoutesEndp
   public $RoutesEndpointDefinition() {
     // The two constructor arguments are listed in order as Router then RouteDataCollector. The
     // indexes 0 and 1 used in build refer to this order, so reordering one without the other
-    // injects the wrong bean. The false flag is passed as the singleton argument, even though the
-    // metadata carries Singleton.
+    // injects the wrong bean. The false flag is passed as requiresReflection, so the constructor is
+    // called directly; the metadata carries Singleton.
     this(RoutesEndpoint.class, new DefaultAnnotationMetadata(null,null,(Map) StringUtils.internMapOf("javax.inject.Scope",Collections.emptyMap(),"io.micronaut.context.annotation.ConfigurationReader",StringUtils.internMapOf("value","routes","prefix","endpoints"),"javax.inject.Singleton",Collections.emptyMap(),"io.micronaut.context.annotation.Requirements",StringUtils.internMapOf("value",new AnnotationValue[]{
       new AnnotationValue("io.micronaut.context.annotation.Requires",(Map) StringUtils.internMapOf("condition","io.micronaut.management.endpoint.EndpointEnabledCondition")),
       })),(Map) StringUtils.internMapOf("io.micronaut.management.endpoint.annotation.Endpoint",StringUtils.internMapOf("id","routes","value","routes")),(Map) StringUtils.internMapOf("javax.inject.Singleton",StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"),"javax.inject.Scope",StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint","javax.inject.Singleton"),"io.micronaut.context.annotation.Requirements",StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"),"io.micronaut.context.annotation.ConfigurationReader",StringUtils.internListOf("io.micronaut.management.endpoint.annotation.Endpoint"))),false,new Argument[] { Argument.of(Router.class,"router",null,null),Argument.of(RouteDataCollector.class,"routeDataCollector",null,null) });

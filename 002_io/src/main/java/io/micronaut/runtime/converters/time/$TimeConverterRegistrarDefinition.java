@@ -35,7 +35,8 @@ public class $TimeConverterRegistrarDefinition extends AbstractBeanDefinition<Ti
     
     /**
      * Marks the bean singleton and not required when the "android" environment is active; the
-     * false flag and null argument array mean no constructor arguments are injected.
+     * false flag calls the constructor directly, and the null argument array means no constructor
+     * arguments are injected.
      */
     public $TimeConverterRegistrarDefinition() {
         this(

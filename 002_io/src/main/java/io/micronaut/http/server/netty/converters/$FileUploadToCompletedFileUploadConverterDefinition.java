@@ -26,8 +26,9 @@ public class $FileUploadToCompletedFileUploadConverterDefinition extends Abstrac
 
     /**
      * The metadata built here is passed on, but resolveAnnotationMetadata returns the shared
-     * static metadata instead. The isSingleton flag is false here, even though the metadata marks
-     * the bean Singleton. A null argument array means the constructor takes no parameters.
+     * static metadata instead. The requiresReflection flag is false, so the constructor is called
+     * directly; the metadata marks the bean Singleton. A null argument array means the constructor
+     * takes no parameters.
      */
     public $FileUploadToCompletedFileUploadConverterDefinition() {
         this(FileUploadToCompletedFileUploadConverter.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, null);

@@ -27,7 +27,7 @@ public class $NettyPartDataToArrayConverterDefinition extends AbstractBeanDefini
 
     public $NettyPartDataToArrayConverterDefinition() {
         // The single Argument is conversionService at index 0, which build() relies on. The
-        // isSingleton flag passed here is false.
+        // requiresReflection flag passed here is false, so the constructor is called directly.
         this(NettyPartDataToArrayConverter.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map) StringUtils.internMapOf("javax.inject.Scope", StringUtils.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(ConversionService.class, "conversionService", null, null)});
     }
 

@@ -35,7 +35,7 @@ public class $NettyPartDataToObjectConverterDefinition extends AbstractBeanDefin
      */
     public $NettyPartDataToObjectConverterDefinition() {
         // The declared and inherited maps are null because this bean has no annotations of its
-        // own, and false is passed for isSingleton even though the metadata carries Singleton.
+        // own, and false is passed for requiresReflection, so the constructor is called directly.
         this(
             NettyPartDataToObjectConverter.class,
                 new DefaultAnnotationMetadata(

@@ -35,8 +35,8 @@ public class $DefaultBeanDefinitionDataDefinition extends AbstractBeanDefinition
      */
     public $DefaultBeanDefinitionDataDefinition() {
         // The requirement makes this bean load only when a BeansEndpoint bean exists. A null
-        // argument array stands for a no-argument constructor. The singleton flag is false here as
-        // well.
+        // argument array stands for a no-argument constructor. The requiresReflection flag is false
+        // here as well, so the constructor is called directly.
         this(io.micronaut.management.endpoint.beans.impl.DefaultBeanDefinitionData.class, new DefaultAnnotationMetadata(null, null, (Map) StringUtils.internMapOf(
             "javax.inject.Scope", Collections.emptyMap()
 

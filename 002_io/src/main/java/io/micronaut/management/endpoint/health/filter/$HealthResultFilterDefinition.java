@@ -65,7 +65,7 @@ public class $HealthResultFilterDefinition extends AbstractBeanDefinition<Health
    * Constructor.
    */
   public $HealthResultFilterDefinition() {
-    // Singleton is passed as false even though Singleton appears in the metadata; the constructor
+    // requiresReflection is false, so the constructor is called directly; the constructor
     // argument list must stay aligned with the index used in build.
     this(HealthResultFilter.class, new DefaultAnnotationMetadata(null, null,
       (Map) StringUtils.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), 

@@ -22,7 +22,7 @@ import java.util.Map;
 */
 public class $RxInfoAggregatorDefinition extends AbstractBeanDefinition<RxInfoAggregator> implements BeanFactory {
   /**
-   * Passes the type, metadata, abstract flag and constructor arguments unchanged to the base
+   * Passes the type, metadata, requiresReflection flag and constructor arguments unchanged to the base
    * definition; the no-arg constructor below is the normal entry point.
    */
   protected $RxInfoAggregatorDefinition(Class $type, AnnotationMetadata $annotationMetadata,

@@ -28,7 +28,7 @@ public class $BuildInfoSourceDefinition extends AbstractBeanDefinition<BuildInfo
   }
 
   /**
-   * The false argument makes this definition non-singleton; scoping comes from Refreshable.
+   * The false argument means the constructor is called directly; scoping comes from Refreshable.
    */
   public $BuildInfoSourceDefinition() {
     this(
